@@ -1,0 +1,7 @@
+package com.lanbetia.lanrinix;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class DataBindingInfo {
+}
