@@ -170,7 +170,7 @@ public class OneKeyLoginActivity extends WDActivity {
     }
 
     private void delayFinish() {
-        WDApplication.getMainThreadHandler().postDelayed(() -> finish(), 250);
+        WDApplication.getContext().getMainThreadHandler().postDelayed(() -> finish(), 250);
     }
 
     class OneKeyLoginCall implements DataCall<Map<String, Object>> {

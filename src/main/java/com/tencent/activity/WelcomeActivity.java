@@ -420,7 +420,7 @@ public class WelcomeActivity extends WDActivity {
      * unchanged, for example 5000 from getSecretInfo.
      */
     public void getLoginToken(int timeOut) {
-        WDApplication.getMainThreadHandler().postDelayed(() ->
+        WDApplication.getContext().getMainThreadHandler().postDelayed(() ->
                 mPhoneNumberAuthHelper.getLoginToken(WelcomeActivity.this, timeOut), 150);
     }
 

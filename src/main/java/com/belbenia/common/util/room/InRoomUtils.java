@@ -73,7 +73,7 @@ public class InRoomUtils implements Runnable{
     public void setmRoomModel(NewRoomModel mRoomModel) {
         this.mRoomModel = mRoomModel;
         if(mRoomModel!=null){//关闭延时清空Model
-            WDApplication.getMainThreadHandler().removeCallbacks(this);
+            WDApplication.getContext().getMainThreadHandler().removeCallbacks(this);
             isLeaveRoom = false;
         }else{
             isLeaveRoom = true;
@@ -296,7 +296,7 @@ public class InRoomUtils implements Runnable{
             isLeaveRoom = true;
             isInRoom = false;
             gotoRoom = false;
-            WDApplication.getMainThreadHandler().postDelayed(
+            WDApplication.getContext().getMainThreadHandler().postDelayed(
                     this,
                     10000
             );

@@ -1,0 +1,96 @@
+package com.belbenia.common.core;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.UserBeanDao;
+import com.belbenia.common.util.ActivityCollor;
+import com.belbenia.common.util.LoadingDialog;
+
+import java.util.List;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base of the screens: sets the layout, binds its views (ButterKnife's _ViewBinding classes),
+ * injects ARouter extras and holds the logged-in user. Subclasses give getLayoutId, initView and
+ * destoryData.
+ */
+public abstract class WDActivity extends AppCompatActivity {
+    /**
+     * The stored user whose status is 1, or a blank user when nobody is logged in.
+     */
+    public static UserBean LOGIN_USER;
+    /**
+     * Set after a login stored a new user: the next screen reads the user again.
+     */
+    protected static boolean needQuery;
+    private static WDActivity foregroundActivity;
+    private Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (LOGIN_USER == null || needQuery) {
+            needQuery = false;
+            queryUser();
+        }
+        setContentView(getLayoutId());
+        unbinder = ButterKnife.bind(this);
+        ARouter.getInstance().inject(this);
+        ActivityCollor.addActivity(this);
+        initView();
+    }
+
+    private void queryUser() {
+        UserBeanDao userBeanDao = DaoMaster.newDevSession(this, "USER_BEAN").getUserBeanDao();
+        List<UserBean> list = userBeanDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        LOGIN_USER = list.isEmpty() ? new UserBean() : list.get(0);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        foregroundActivity = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destoryData();
+        ActivityCollor.removeActivity(this);
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+        if (foregroundActivity == this) {
+            foregroundActivity = null;
+        }
+    }
+
+    public static WDActivity getForegroundActivity() {
+        return foregroundActivity;
+    }
+
+    protected void intentByRouter(String path) {
+        ARouter.getInstance().build(path).navigation(this);
+    }
+
+    public void showLoading() {
+        LoadingDialog.showLoadingDialog(this, "");
+    }
+
+    public void hideLoading() {
+        LoadingDialog.dismissLoadingDialog();
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    protected abstract void destoryData();
+}

@@ -1,0 +1,263 @@
+/*
+ * Stand-in for the app's backend (its HTTP API can't be had): a small in-process HTTP server on
+ * 127.0.0.1 with real in-memory state. Each area registers its paths (AccountApi, ...); answers use
+ * the backend's envelope {"code","msg","data"}, code "1" being success.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Backend {
+    public interface Handler {
+        Object handle(Call call) throws ApiError;
+    }
+
+    /**
+     * A failed request: answered with its code and message (HTTP 401 when status says so).
+     */
+    public static class ApiError extends Exception {
+        public final String code;
+        public final int status;
+        public final Object data;
+
+        public ApiError(String code, String msg) {
+            this(code, msg, null, 200);
+        }
+
+        public ApiError(String code, String msg, Object data, int status) {
+            super(msg);
+            this.code = code;
+            this.data = data;
+            this.status = status;
+        }
+    }
+
+    /**
+     * One request: its parameters from the query, a form, a JSON object or a multipart body.
+     */
+    public static class Call {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+        public JsonObject json = new JsonObject();
+        final String token;
+        final Store store;
+
+        Call(String method, String path, String token, Store store) {
+            this.method = method;
+            this.path = path;
+            this.token = token;
+            this.store = store;
+        }
+
+        public String get(String name) {
+            return params.get(name);
+        }
+
+        public String get(String name, String def) {
+            String v = params.get(name);
+            return v == null || v.isEmpty() ? def : v;
+        }
+
+        public long getLong(String name, long def) {
+            try {
+                return Long.parseLong(get(name, String.valueOf(def)));
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+
+        public String require(String name, String msg) throws ApiError {
+            String v = params.get(name);
+            if (v == null || v.trim().isEmpty()) {
+                throw new ApiError("0", msg);
+            }
+            return v.trim();
+        }
+
+        /**
+         * The user of the request's token; an unknown token is answered with 401.
+         */
+        public Store.User user() throws ApiError {
+            Store.User u = store.userByToken(token);
+            if (u == null) {
+                throw new ApiError("401", "登录已过期，请重新登录", null, 401);
+            }
+            return u;
+        }
+    }
+
+    private static final Gson GSON = new GsonBuilder().create();
+    private static Backend running;
+
+    public final Store store = new Store();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private HttpServer server;
+
+    /**
+     * Starts a fresh backend on a free loopback port (stopping one that ran before).
+     */
+    public static synchronized Backend start() throws IOException {
+        if (running != null) {
+            running.stop();
+        }
+        Backend b = new Backend();
+        AccountApi.register(b);
+        b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        b.server.createContext("/", b::serve);
+        b.server.start();
+        running = b;
+        return b;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        if (running == this) {
+            running = null;
+        }
+    }
+
+    public void route(String method, String path, Handler handler) {
+        routes.put(method + " " + path, handler);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        Call call = new Call(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("Authorization"), store);
+        readQuery(ex.getRequestURI().getRawQuery(), call.params);
+        byte[] body = readAll(ex.getRequestBody());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        readBody(body, type == null ? "" : type, call);
+        Handler h = routes.get(call.method + " " + path);
+        int status = 200;
+        Map<String, Object> env = new LinkedHashMap<>();
+        if (h == null) {
+            status = 404;
+            env.put("code", "404");
+            env.put("msg", "no such path: " + path);
+        } else {
+            try {
+                Object data;
+                synchronized (store) {
+                    data = h.handle(call);
+                }
+                env.put("code", "1");
+                env.put("msg", "success");
+                env.put("data", data);
+            } catch (ApiError e) {
+                status = e.status;
+                env.put("code", e.code);
+                env.put("msg", e.getMessage());
+                env.put("data", e.data);
+            } catch (RuntimeException e) {
+                status = 500;
+                env.put("code", "500");
+                env.put("msg", String.valueOf(e));
+            }
+        }
+        byte[] out = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void readBody(byte[] body, String type, Call call) {
+        if (body.length == 0) {
+            return;
+        }
+        String text = new String(body, StandardCharsets.UTF_8);
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            readQuery(text, call.params);
+        } else if (type.startsWith("multipart/")) {
+            readMultipart(body, type, call);
+        } else {
+            try {
+                JsonElement e = JsonParser.parseString(text);
+                if (e.isJsonObject()) {
+                    call.json = e.getAsJsonObject();
+                    for (Map.Entry<String, JsonElement> en : call.json.entrySet()) {
+                        JsonElement v = en.getValue();
+                        call.params.put(en.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+                    }
+                }
+            } catch (RuntimeException ignored) {
+                // not JSON: no parameters
+            }
+        }
+    }
+
+    private static void readQuery(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * multipart/form-data: text parts become parameters, parts with a file name become files.
+     */
+    private static void readMultipart(byte[] body, String type, Call call) {
+        String boundary = "--" + type.replaceFirst(".*boundary=", "").replace("\"", "");
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) {
+                continue;
+            }
+            String head = part.substring(0, headEnd);
+            String content = part.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (head.contains("filename=")) {
+                call.files.put(name.group(1), bytes);
+            } else {
+                call.params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Stand-in backend state: accounts, their tokens and the SMS codes sent, in memory. Areas keep
+ * their own state in their Api classes and refer to users by id.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+public class Store {
+    public static class User {
+        public final long id;
+        public String phone;
+        public String password;
+        public String token;
+        public boolean blocked;
+        /**
+         * The profile under the app's field names (loginname, pic, sex, birthday, mysign...).
+         */
+        public final Map<String, Object> fields = new LinkedHashMap<>();
+
+        User(long id) {
+            this.id = id;
+        }
+
+        public String name() {
+            Object n = fields.get("loginname");
+            return n == null ? "" : n.toString();
+        }
+
+        /**
+         * The user as the app stores it (UserBean's names).
+         */
+        public Map<String, Object> bean() {
+            Map<String, Object> m = new LinkedHashMap<>(fields);
+            m.put("id", id);
+            m.put("phone", phone);
+            m.put("token", token);
+            m.put("code", String.valueOf(id));
+            return m;
+        }
+    }
+
+    public final List<User> users = new ArrayList<>();
+    /**
+     * phone → the last SMS code sent to it.
+     */
+    public final Map<String, String> smsCodes = new LinkedHashMap<>();
+    /**
+     * The number-auth SDK's secret that the welcome screen asks for (a setting; empty: none).
+     */
+    public String oneKeyAuthSecret = "";
+    private final Random random = new Random();
+    private long nextId = 100001;
+
+    public User newUser(String phone) {
+        User u = new User(nextId++);
+        u.phone = phone;
+        users.add(u);
+        return u;
+    }
+
+    public User userByPhone(String phone) {
+        for (User u : users) {
+            if (u.phone != null && u.phone.equals(phone)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public User userById(long id) {
+        for (User u : users) {
+            if (u.id == id) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public User userByToken(String token) {
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        for (User u : users) {
+            if (token.equals(u.token)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A new session token for the user (the old one stops working).
+     */
+    public String login(User u) {
+        u.token = UUID.randomUUID().toString().replace("-", "");
+        return u.token;
+    }
+
+    public String sendCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        return code;
+    }
+}

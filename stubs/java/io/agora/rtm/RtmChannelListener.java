@@ -1,0 +1,21 @@
+/* Stand-in for Agora RTM (not served by the registry): what a joined channel of the in-process service reports, on the main looper. */
+package io.agora.rtm;
+
+import java.util.List;
+
+public interface RtmChannelListener {
+
+    void onMemberCountUpdated(int memberCount);
+
+    void onAttributesUpdated(List<RtmChannelAttribute> attributes);
+
+    void onMessageReceived(RtmMessage message, RtmChannelMember fromMember);
+
+    void onImageMessageReceived(RtmImageMessage message, RtmChannelMember fromMember);
+
+    void onFileMessageReceived(RtmFileMessage message, RtmChannelMember fromMember);
+
+    void onMemberJoined(RtmChannelMember member);
+
+    void onMemberLeft(RtmChannelMember member);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Agora RTM (not served by the registry): only named in the listeners; the in-process service carries no image messages. */
+package io.agora.rtm;
+
+public abstract class RtmImageMessage {
+}
