@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.WDActivity;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.util.SharedPrefrenceUtils;
+import com.google.gson.Gson;
 import com.lanbetia.lanrinix.config.QCConfig;
 
 import java.util.ArrayList;
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
+import backend.Store;
 
 /**
  * Starts the backend stand-in on loopback and points the app's base URL at it; helpers to start
@@ -49,6 +55,23 @@ public class AppRule extends ExternalResource {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
         return c.get();
+    }
+
+    /**
+     * A new account on the stand-in with a session, stored in the app as a login stores it.
+     */
+    public Store.User loginAs(String phone, String name) {
+        Store.User u = backend.store.newUser(phone);
+        u.fields.put("loginname", name);
+        backend.store.login(u);
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        UserBean bean = new Gson().fromJson(new Gson().toJson(u.bean()), UserBean.class);
+        bean.setStatus(1);
+        DaoMaster.newDevSession(app, "USER_BEAN").getUserBeanDao().insertOrReplace(bean);
+        SharedPrefrenceUtils.saveString(app, "user_token", u.token);
+        SharedPrefrenceUtils.saveString(app, "privacykey", "yes");
+        WDActivity.LOGIN_USER = null;
+        return u;
     }
 
     /**
