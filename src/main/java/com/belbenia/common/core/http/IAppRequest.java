@@ -20,4 +20,45 @@ public interface IAppRequest {
      */
     @POST("app/user/mobilelogin/login")
     Observable<Result<OneKeyUserBean>> onekeylogin(@Body FormBody body);
+
+    // databinding (the types the binding classes name need these; same signatures and paths as the
+    // home, profiles and rooms blocks, full names so that this block needs no imports)
+    @retrofit2.http.GET("app/room/into")
+    Observable<Result<com.belbenia.common.bean.roombean.NewRoomModel>> getNewIntoRoom(@retrofit2.http.Query("roomCode") String roomCode, @retrofit2.http.Query("password") String password);
+
+    @POST("app/room/dating/end")
+    Observable<Result<Object>> endDatingOrder(@retrofit2.http.Query("orderId") long orderId);
+
+    @retrofit2.http.GET("app/home/party")
+    Observable<Result<com.belbenia.common.bean.Home18Bean>> getHome18Data();
+
+    @retrofit2.http.GET("app/home/follow")
+    Observable<Result<com.belbenia.common.bean.PageData<com.belbenia.common.bean.HomeFollowItem>>> getHomeFollowList(@retrofit2.http.Query("page") int page);
+
+    @retrofit2.http.GET("app/home/rooms")
+    Observable<Result<com.belbenia.common.bean.PageData<com.belbenia.common.bean.HomeRoomItem>>> getHomeRoomList(@retrofit2.http.Query("page") int page, @retrofit2.http.Query("exclude") java.util.List<String> channelIds);
+
+    @retrofit2.http.GET("app/room/categories")
+    Observable<Result<java.util.List<com.belbenia.common.bean.roombean.RoomAllBean>>> getRoomAllCat();
+
+    @retrofit2.http.GET("app/room/recommend")
+    Observable<Result<java.util.List<com.belbenia.common.bean.home.Recommend>>> roomRecommend();
+
+    @retrofit2.http.GET("app/room/bycat")
+    Observable<Result<java.util.List<com.belbenia.common.bean.home.Recommend>>> getRoomByCat(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("page") String page, @retrofit2.http.Query("pageSize") String pageSize);
+
+    @retrofit2.http.GET("app/gift/wall")
+    Observable<Result<com.belbenia.common.bean.PersonalGift>> getPersonalGift(@retrofit2.http.Query("userId") long userId);
+
+    @retrofit2.http.GET("app/gift/wall/sent")
+    Observable<Result<com.belbenia.common.bean.PersonalGift>> getPersonalSendGift(@retrofit2.http.Query("userId") long userId);
+
+    @retrofit2.http.GET("app/gift/wall/status")
+    Observable<Result<Boolean>> getGiftStatus(@retrofit2.http.Query("userId") long userId);
+
+    @POST("app/user/card")
+    Observable<Result<com.belbenia.common.bean.PerBean>> getU(@Body okhttp3.RequestBody body);
+
+    @retrofit2.http.GET("app/gift/lucky")
+    Observable<Result<com.belbenia.common.bean.LuckyGifts>> getLuckyGifts();
 }
