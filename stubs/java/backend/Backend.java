@@ -101,6 +101,9 @@ public class Backend {
             if (u == null) {
                 throw new ApiError("401", "登录已过期，请重新登录", null, 401);
             }
+            if (u.isBlocked()) {
+                throw new ApiError("10000005", "账号已被封禁", u.punishData(), 403);
+            }
             return u;
         }
     }

@@ -1068,6 +1068,20 @@ public final class R2 {
 	 * accelerate (0x0e4d).
 	 */
 	public static final class id {
+        public static final int et_invite_code = 20000;
+        public static final int forget = 20001;
+        public static final int get_code = 20002;
+        public static final int iv_boy = 20003;
+        public static final int iv_girl = 20004;
+        public static final int login_pas_eye = 20005;
+        public static final int password2 = 20006;
+        public static final int password = 20007;
+        public static final int qq_image = 20008;
+        public static final int register_code = 20009;
+        public static final int send_text = 20010;
+        public static final int sure_button = 20011;
+        public static final int time = 20012;
+        public static final int wx_image = 20013;
         public static final int yinsi = 10301;
         public static final int yonghu = 10302;
 		/**

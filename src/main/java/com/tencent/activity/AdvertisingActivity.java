@@ -21,6 +21,7 @@ import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.SDKHelper;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.DateUtils;
@@ -139,6 +140,7 @@ public class AdvertisingActivity extends WDActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        getBannerPresenter.reqeust(jsonObject);
         // Today's date value is compared with the one stored under "datatime". A match routes the
         // user at once and skips the countdown.
         int data = DateUtils.getDate(new Date(System.currentTimeMillis()));
@@ -190,7 +192,7 @@ public class AdvertisingActivity extends WDActivity {
      * Clears the saved account id and token, then deletes the current user's row.
      */
     private void deleteUser() {
-        DaoMaster daoMaster = DaoMaster.newDevSession(this, "USER_BEAN");
+        DaoSession daoMaster = DaoMaster.newDevSession(this, "USER_BEAN");
         UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
         SharedPrefrenceUtils.saveString(this, "myaccoutid", "");
         SharedPrefrenceUtils.saveString(this, "user_token", "");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.CodeBean;
 import com.belbenia.common.bean.UserBean;
@@ -19,6 +20,7 @@ import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.WDApplication;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.LoadingDialog;
@@ -36,6 +38,7 @@ import org.json.JSONObject;
  * Checks the six-character code sent to phone. Depending on the response, it then either stores
  * the user and opens password setup, or stores the user and opens the main screen.
  */
+@Route(path = "/login/CodeAtivity")
 public class CodeAtivity extends WDActivity {
     @BindView(R2.id.register_code)
     EditText register_code;
@@ -153,7 +156,7 @@ public class CodeAtivity extends WDActivity {
             // and the reset screen opens to set a password. When it is true, the user is stored
             // and the main screen opens.
             if (!codeBean.isPassword_status()) {
-                DaoMaster daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
+                DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
                 UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
                 UserBean userBean = new UserBean();
                 userBean.setStatus(1);
@@ -211,7 +214,7 @@ public class CodeAtivity extends WDActivity {
             } else {
                 // needQuery is set only on this branch, not before the reset screen.
                 needQuery = true;
-                DaoMaster daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
+                DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
                 UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
                 UserBean userBean = new UserBean();
                 userBean.setStatus(1);

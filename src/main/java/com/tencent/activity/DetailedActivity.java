@@ -7,10 +7,12 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.rrmmp.fragment.home17.feed.ApiHelperKt;
@@ -26,6 +28,7 @@ import org.json.JSONObject;
  * Lets the user pick a sex and enter an optional invite code, then saves the sex and opens the
  * main screen.
  */
+@Route(path = "/login/DetailedActivity")
 public class DetailedActivity extends WDActivity {
 
     @BindView(R2.id.iv_boy)
@@ -112,7 +115,7 @@ public class DetailedActivity extends WDActivity {
                     // The row is rebuilt from LOGIN_USER with the new sex. insertOrReplace
                     // replaces the whole row, so fields not copied here, such as phone and img,
                     // are not kept.
-                    DaoMaster daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
+                    DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
                     UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
                     UserBean userBean = new UserBean();
                     userBean.setStatus(1);

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.VerifyBean;
 import com.belbenia.common.core.DataCall;
@@ -27,6 +28,7 @@ import com.tencent.presenter.SenCodePresenter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/login/ForGetActivity")
 public class ForGetActivity extends WDActivity {
     @BindView(R.id.edite_for)
     EditText edite_for;

@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.On401Event;
 import com.belbenia.common.bean.PersonalBean;
@@ -64,6 +65,7 @@ import java.lang.reflect.Type;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
+@Route(path = "/login/LoginActivity")
 public class LoginActivity extends WDActivity {
 
     boolean kict = false;
@@ -281,7 +283,7 @@ public class LoginActivity extends WDActivity {
                             try {
                                 object.put("password",
                                         MD5Utils.stringToMD5(
-                                                "YOUR_SALT_PREFIX" + pas + "YOUR_SALT_SUFFIX"));
+                                                "www.salt-host.example" + pas + "companysalt"));
                                 object.put("phone", mobile);
                                 LoadingDialog.showLoadingDialog(LoginActivity.this, "正在登录");
                                 LOGIN_USER.setPhone(mobile);

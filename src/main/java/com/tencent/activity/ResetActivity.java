@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
@@ -28,6 +29,7 @@ import com.tencent.presenter.Forgetpassword;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/login/ResetActivity")
 public class ResetActivity extends WDActivity {
     String uid;
     String code;

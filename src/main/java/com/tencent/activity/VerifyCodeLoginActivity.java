@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.CodeBean;
@@ -67,6 +68,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Login screen that signs a user in with a phone number and an SMS code. It runs a 60-second
  * resend countdown and can show a kick-out notice or a block dialog on entry.
  */
+@Route(path = "/login/VerifyCodeLoginActivity")
 public class VerifyCodeLoginActivity extends WDActivity {
 
     private EditText mMobile;
@@ -493,10 +495,10 @@ public class VerifyCodeLoginActivity extends WDActivity {
             // main page and log in through S.
             if (loginBean.firstLogin) {
                 ARouter.getInstance().build("/login/DetailedActivity").navigation();
-                S.getInstance().handler.register(WDApplication.getContext(), loginBean.getId());
+                S.getInstance().i.register(WDApplication.getContext(), loginBean.getId());
             } else {
                 ARouter.getInstance().build("/main/MainActivity").navigation();
-                S.getInstance().handler.login(WDApplication.getContext(), loginBean.getId());
+                S.getInstance().i.login(WDApplication.getContext(), loginBean.getId());
             }
             finish();
         }

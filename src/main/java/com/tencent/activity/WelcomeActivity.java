@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.belbenia.common.bean.OnFinishEvent;
@@ -57,6 +58,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/login/WelcomeActivity")
 public class WelcomeActivity extends WDActivity {
 
     private PhoneNumberAuthHelper mPhoneNumberAuthHelper;

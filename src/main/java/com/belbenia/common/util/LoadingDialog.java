@@ -15,6 +15,10 @@ public class LoadingDialog {
             dialog = new ProgressDialog(context);
             dialog.setMessage(message);
             dialog.setCancelable(true);
+            if (context instanceof com.belbenia.common.core.WDActivity) {
+                // closing the dialog by hand also drops the screen's request
+                dialog.setOnCancelListener(d -> ((com.belbenia.common.core.WDActivity) context).cancelLoadDialog());
+            }
             dialog.show();
         } catch (RuntimeException e) {
             // not an activity's context or the window is gone: show nothing

@@ -39,6 +39,13 @@ public class NetworkManager {
     }
 
     /**
+     * requestType picks the API: 0 (the only one) is the backend of QCConfig's base URL.
+     */
+    public <T> T create(int requestType, Class<T> service) {
+        return create(service);
+    }
+
+    /**
      * A changed base URL (a setting) builds a new Retrofit.
      */
     public synchronized <T> T create(Class<T> service) {

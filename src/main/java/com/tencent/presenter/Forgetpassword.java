@@ -1,0 +1,29 @@
+package com.tencent.presenter;
+
+import com.belbenia.common.core.DataCall;
+import com.belbenia.common.core.WDPresenter;
+import com.belbenia.common.core.http.IAppRequest;
+
+import io.reactivex.Observable;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+/**
+ * Sets a new password: user_id, password, retrieve_status (the code check's ticket), captcha, mobile.
+ */
+public class Forgetpassword extends WDPresenter<IAppRequest> {
+    public Forgetpassword(DataCall dataCall) {
+        super(dataCall);
+    }
+
+    @Override
+    protected Observable getModel(Object... args) {
+        JSONObject jsonObject = (JSONObject) args[0];
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json ;charset=utf-8"),
+                jsonObject.toString());
+        return iRequest.resetPassword(requestBody);
+    }
+}
