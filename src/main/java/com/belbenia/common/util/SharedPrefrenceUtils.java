@@ -17,8 +17,11 @@ public class SharedPrefrenceUtils {
         sp(context).edit().putString(key, value).apply();
     }
 
+    /**
+     * "" when nothing was saved: the token header of a request made before any login is empty.
+     */
     public static String getString(Context context, String key) {
-        return getString(context, key, null);
+        return getString(context, key, "");
     }
 
     public static String getString(Context context, String key, String defValue) {
