@@ -467,7 +467,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
     @OnClick(R2.id.cover)
     public void cc() {
         setupPopupWindow();
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
     }
     @BindView(R2.id.start_btn)
     TextView start_btn;

@@ -793,6 +793,30 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int app_edittext_name = 23000;
+        public static final int boss_layout = 23001;
+        public static final int bottom_recy = 23002;
+        public static final int check = 23003;
+        public static final int cover = 23004;
+        public static final int edit_name = 23005;
+        public static final int edt_input_text = 23006;
+        public static final int enter_textview = 23007;
+        public static final int group = 23008;
+        public static final int mintro = 23009;
+        public static final int newmessage = 23010;
+        public static final int notice = 23011;
+        public static final int offset = 23012;
+        public static final int rb_eight = 23013;
+        public static final int rb_four = 23014;
+        public static final int rb_one = 23015;
+        public static final int rb_two = 23016;
+        public static final int recycleView = 23017;
+        public static final int refresh = 23018;
+        public static final int send_linyout = 23019;
+        public static final int start_btn = 23020;
+        public static final int time_layout = 23021;
+        public static final int top_constraintlayout = 23022;
+        public static final int top_recy = 23023;
         public static final int truelove_charmValue3 = 5416;
         public static final int truelove_close = 5417;
         public static final int truelove_first_image = 5418;

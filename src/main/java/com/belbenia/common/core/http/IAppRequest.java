@@ -1,5 +1,19 @@
 package com.belbenia.common.core.http;
 
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import okhttp3.RequestBody;
+import java.util.List;
+import com.belbenia.common.bean.RoomFlowDayModel;
+import com.belbenia.common.bean.RoomFlowModel;
+import com.belbenia.common.bean.TextContent;
+import com.belbenia.common.bean.user.Punish;
+import com.belbenia.common.bean.RoomUserStatus;
+import com.belbenia.common.bean.AgoraToken;
+import com.belbenia.common.bean.RoomChargeModel;
+import com.belbenia.common.bean.PersonalBean;
+import com.belbenia.common.bean.roombean.RoomAllBean;
+import com.belbenia.common.bean.roombean.NewRoomModel;
 import com.belbenia.common.bean.OneKeyUserBean;
 import com.belbenia.common.bean.Result;
 
@@ -20,4 +34,163 @@ public interface IAppRequest {
      */
     @POST("app/user/mobilelogin/login")
     Observable<Result<OneKeyUserBean>> onekeylogin(@Body FormBody body);
+
+    // rooms
+
+    /**
+     * Entering a room (InRoomUtils' GetIntoRoomPrenseter): the room with its password checked.
+     */
+    @GET("app/room/into")
+    Observable<Result<NewRoomModel>> getNewIntoRoom(@Query("roomCode") String roomCode, @Query("password") String password);
+
+    /**
+     * Ends a pending dating order before another room is entered (InRoomUtils).
+     */
+    @POST("app/room/dating/end")
+    Observable<Result<Object>> endDatingOrder(@Query("orderId") long orderId);
+
+    /**
+     * The room categories (from the catalogue).
+     */
+    @GET("app/room/categories")
+    Observable<Result<List<RoomAllBean>>> getRoomAllCat();
+
+    /**
+     * A user's profile (SwUtil, GetUserPresenter): PersonalBean.
+     */
+    @POST("app/user/info")
+    Observable<Result<PersonalBean>> getUser(@Body RequestBody body);
+
+    /**
+     * Creates the user's room (EstablishActivity): roomName, roomType, roomImg, roomNotice, introduce.
+     */
+    @POST("app/room/create")
+    Observable<Result<Object>> createRoom(@Body RequestBody body);
+
+    /**
+     * The charge options offered when creating a room.
+     */
+    @POST("app/room/charge")
+    Observable<Result<List<RoomChargeModel>>> getRoomCharge(@Body RequestBody body);
+
+    /**
+     * Whether the room asks for a password.
+     */
+    @GET("app/room/lock")
+    Observable<Result<Boolean>> getRoomLock(@Query("roomCode") String roomCode);
+
+    @POST("app/room/lock/set")
+    Observable<Result<Object>> lockRoom(@Query("roomCode") String roomCode, @Query("password") String password);
+
+    @POST("app/room/lock/remove")
+    Observable<Result<Object>> unlockRoom(@Query("roomCode") String roomCode);
+
+    /**
+     * The voice (RTC) token of a room, AES-encrypted with Constant.getAESKey().
+     */
+    @GET("app/room/agora/token")
+    Observable<Result<AgoraToken>> getAgoraToken(@Query("roomCode") String roomCode);
+
+    /**
+     * The user's messaging (RTM) login token, AES-encrypted.
+     */
+    @GET("app/room/agora/rtmtoken")
+    Observable<Result<AgoraToken>> getRTMAgoraToken();
+
+    /**
+     * The name of the channel that tells all rooms (its agoraToken field).
+     */
+    @GET("app/room/broadcast/name")
+    Observable<Result<AgoraToken>> getbrodcastRommName();
+
+    /**
+     * The user is still in the room (sent every 18 s while in it).
+     */
+    @POST("app/room/person/up")
+    Observable<Result<Object>> upPersonInRoom(@Body RequestBody body);
+
+    /**
+     * The user left the room they were in; the owner leaving closes it.
+     */
+    @POST("app/room/person/delete")
+    Observable<Result<Object>> deletePersonInRoom();
+
+    /**
+     * The user leaves the room (old room screen): roomid, userid.
+     */
+    @POST("app/room/over")
+    Observable<Result<Object>> overRoom(@Body RequestBody body);
+
+    /**
+     * The user's state in the room: muted, blacklisted.
+     */
+    @GET("app/room/user/status")
+    Observable<Result<RoomUserStatus>> userStatus(@Query("roomCode") String roomCode, @Query("userId") String userId);
+
+    @GET("app/room/punish")
+    Observable<Result<Punish>> getRoomPunish(@Query("roomCode") String roomCode);
+
+    /**
+     * Takes mic seat no (0: the owner's seat).
+     */
+    @POST("app/room/seat/up")
+    Observable<Result<String>> seatUp(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    @POST("app/room/seat/down")
+    Observable<Result<Object>> seatDown(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    /**
+     * Opens or closes a seat's mic (admins).
+     */
+    @POST("app/room/seat/mute")
+    Observable<Result<Object>> seatMute(@Query("roomCode") String roomCode, @Query("no") String no, @Query("mute") boolean mute);
+
+    @POST("app/room/seat/muteall")
+    Observable<Result<Object>> seatMuteAll(@Query("roomCode") String roomCode, @Query("mute") boolean mute);
+
+    /**
+     * Puts a user down from a seat (admins).
+     */
+    @POST("app/room/seat/kick")
+    Observable<Result<Object>> seatKick(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    @POST("app/room/collect")
+    Observable<Result<Object>> collectRoom(@Query("roomCode") String roomCode);
+
+    @POST("app/room/collect/cancel")
+    Observable<Result<Object>> cancelCollectRoom(@Query("roomCode") String roomCode);
+
+    /**
+     * Every seat's charm back to 0.
+     */
+    @POST("app/room/charm/clear")
+    Observable<Result<Object>> clearRoomCharm(@Query("roomCode") String roomCode);
+
+    /**
+     * Clears the room's chat screen for all.
+     */
+    @POST("app/room/chat/clear")
+    Observable<Result<Object>> clearAll(@Query("roomCode") String roomCode);
+
+    @POST("app/room/chat/shutup")
+    Observable<Result<Object>> shutupAll(@Query("roomCode") String roomCode, @Body RequestBody body);
+
+    /**
+     * The text check of a chat message: results[0].label "normal" when it may be sent.
+     */
+    @POST("app/green/text")
+    Observable<Result<TextContent>> CheckText(@Query("text") String text);
+
+    /**
+     * Uploads pictures (OssServiceUtil): their addresses.
+     */
+    @retrofit2.http.Multipart
+    @POST("app/oss/upload")
+    Observable<Result<List<String>>> ossUpload(@retrofit2.http.Part List<okhttp3.MultipartBody.Part> files);
+
+    @POST("app/room/flow")
+    Observable<Result<RoomFlowModel>> getRoomFlow(@Body RequestBody body);
+
+    @POST("app/room/flow/day")
+    Observable<Result<List<RoomFlowDayModel>>> getRoomDayFlow(@Body RequestBody body);
 }

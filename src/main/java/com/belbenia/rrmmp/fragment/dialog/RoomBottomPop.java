@@ -41,6 +41,7 @@ public class RoomBottomPop extends BasePopupWindow {
         super(context);
         this.context=context;
         this.bottomListener=bottomListener;
+        setContentView(onCreateContentView());
         initData();
     }
 
@@ -64,7 +65,6 @@ public class RoomBottomPop extends BasePopupWindow {
 
         void clear();
     }
-    @Override
     public View onCreateContentView() {
 
         return createPopupById(R.layout.layout_room_set_pop);

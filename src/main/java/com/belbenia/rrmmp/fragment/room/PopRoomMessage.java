@@ -9,13 +9,13 @@ import com.belbenia.common.util.room.InRoomUtils;
 import com.belbenia.rrmmp.main.R;
 import com.netease.nim.uikit.util.SharedPrefrenceUtils;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Room message popup. "GOROOMPIC" is saved as true while it is shown and false after it is
  * dismissed.
  */
-public class PopRoomMessage extends BasePopupWindow {
+public class PopRoomMessage extends BaseLazyPopupWindow {
 
     Context mContext;
 

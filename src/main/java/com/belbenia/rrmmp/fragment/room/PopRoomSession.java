@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.belbenia.rrmmp.main.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Room session popup that only inflates pop_room_session and wires no views or listeners.
  */
-public class PopRoomSession extends BasePopupWindow {
+public class PopRoomSession extends BaseLazyPopupWindow {
 
     Context mContext;
 

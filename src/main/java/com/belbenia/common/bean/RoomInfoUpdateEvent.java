@@ -1,0 +1,7 @@
+package com.belbenia.common.bean;
+
+/**
+ * Has no fields, so only the event type carries meaning to receivers.
+ */
+public class RoomInfoUpdateEvent {
+}

@@ -1,0 +1,68 @@
+package com.belbenia.rrmmp.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.belbenia.common.bean.RoomChatModel;
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.rrmmp.main.R;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The room's chat list: tips (system notices, who came in, gifts) as plain lines; members' texts
+ * with their avatar and name; emoji messages ("messagestatus" 999) with the emoji picture from
+ * the assets under emoji/default/.
+ */
+public class CommentAdapter extends BaseQuickAdapter<RoomChatModel, BaseViewHolder> {
+    private final UserBean loginUser;
+
+    public CommentAdapter(List<RoomChatModel> data, UserBean loginUser) {
+        super(R.layout.item_room_chat, data);
+        this.loginUser = loginUser;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, RoomChatModel item) {
+        ChatRoomMessage message = item.getMessage();
+        Map<String, Object> ext = message.getRemoteExtension();
+        Object status = ext == null ? null : ext.get("messagestatus");
+        boolean fromMember = status != null && message.getMsgType() == MsgTypeEnum.text;
+        ImageView emoji = holder.getView(R.id.emoji_img);
+        if (!fromMember) {
+            holder.setGone(R.id.head, false);
+            holder.setGone(R.id.name, false);
+            holder.setGone(R.id.emoji_img, false);
+            holder.setText(R.id.content, message.getContent() == null ? "" : message.getContent());
+            holder.setGone(R.id.content, true);
+            return;
+        }
+        holder.setGone(R.id.head, true);
+        holder.setGone(R.id.name, true);
+        Object name = ext.get("username");
+        holder.setText(R.id.name, name == null ? "" : name.toString());
+        Object avatar = ext.get("avatar");
+        if (avatar != null && !TextUtils.isEmpty(avatar.toString())) {
+            Glide.with(holder.itemView).load(avatar.toString()).into((ImageView) holder.getView(R.id.head));
+        }
+        holder.addOnClickListener(R.id.head);
+        if ("999".equals(status.toString())) {
+            String img = ext.get("emImg") == null ? "" : ext.get("emImg").toString();
+            holder.setGone(R.id.content, false);
+            holder.setGone(R.id.emoji_img, true);
+            emoji.setContentDescription(img);
+            Glide.with(holder.itemView).load("file:///android_asset/emoji/default/" + img).into(emoji);
+        } else {
+            holder.setGone(R.id.emoji_img, false);
+            holder.setGone(R.id.content, true);
+            holder.setText(R.id.content, message.getContent() == null ? "" : message.getContent());
+        }
+    }
+}

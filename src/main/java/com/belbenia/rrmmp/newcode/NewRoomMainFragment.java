@@ -1,0 +1,260 @@
+package com.belbenia.rrmmp.newcode;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbenia.common.bean.Event.RoomSpeakUpdateEvent;
+import com.belbenia.common.bean.RoomEmojiSendEvent;
+import com.belbenia.common.bean.RoomInfoUpdateEvent;
+import com.belbenia.common.bean.roombean.NewMaiUser;
+import com.belbenia.common.bean.roombean.NewMicSeatUser;
+import com.belbenia.common.bean.roombean.NewRoomModel;
+import com.belbenia.common.core.WDFragment;
+import com.belbenia.common.util.UIUtils;
+import com.belbenia.common.util.room.InRoomUtils;
+import com.belbenia.rrmmp.fragment.room.IMEmojiFragment;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.utils.SwUtil;
+import com.belbenia.rrmmp.utils.WheatUtil;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The room's first page: the owner's seat (seat 0), the mic seats, and the bottom bar (chat, emoji,
+ * the speaker's mic and leaving the seat). The seats are drawn from the room model that the room
+ * channel keeps up to date (RoomInfoUpdateEvent).
+ */
+public class NewRoomMainFragment extends WDFragment {
+    private NewRoomActivity activity;
+    private ImageView ownerAvatar;
+    private TextView ownerName;
+    private TextView speakBtn;
+    private TextView downSeat;
+    private SeatAdapter seatAdapter;
+    private final List<NewMaiUser> seats = new ArrayList<>();
+    private boolean isOut;
+    private boolean speakMuted;
+
+    public void setActivity(NewRoomActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Whether the room is minimized (true) or shown again.
+     */
+    public void IsGetOut(boolean out) {
+        isOut = out;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_new_room_main;
+    }
+
+    @Override
+    protected void initView() {
+        // the views are set up in onViewCreated
+    }
+
+    @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ownerAvatar = view.findViewById(R.id.owner_avatar);
+        ownerName = view.findViewById(R.id.owner_name);
+        speakBtn = view.findViewById(R.id.speakBtn);
+        downSeat = view.findViewById(R.id.down_seat);
+        RecyclerView micList = view.findViewById(R.id.mic_list);
+        micList.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        seatAdapter = new SeatAdapter(seats);
+        micList.setAdapter(seatAdapter);
+        seatAdapter.setOnItemClickListener((adapter, v, position) -> seatClick(seats.get(position)));
+        view.findViewById(R.id.owner_seat).setOnClickListener(v -> ownerSeatClick());
+        view.findViewById(R.id.tv_chat).setOnClickListener(v -> {
+            if (activity != null) {
+                activity.mViewPager.setCurrentItem(1);
+            }
+        });
+        view.findViewById(R.id.emoji).setOnClickListener(v -> emoji());
+        speakBtn.setOnClickListener(v -> {
+            speakMuted = !speakMuted;
+            SwUtil.getInstance(getActivity()).MuteSpeakPlayer(speakMuted);
+            speakBtn.setText(speakMuted ? "开麦" : "闭麦");
+        });
+        downSeat.setOnClickListener(v -> {
+            SwUtil sw = SwUtil.getInstance(getActivity());
+            if (sw.isInMai()) {
+                WheatUtil.xiamai(sw.getMaiId(), sw.getRoomcode());
+            }
+        });
+        boolean inMai = SwUtil.getInstance(getActivity()).isInMai();
+        speakBtn.setVisibility(inMai ? View.VISIBLE : View.GONE);
+        downSeat.setVisibility(inMai ? View.VISIBLE : View.GONE);
+        refresh();
+    }
+
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void roomInfoUpdate(RoomInfoUpdateEvent event) {
+        refresh();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void speakUpdate(RoomSpeakUpdateEvent event) {
+        if (speakBtn == null) {
+            return;
+        }
+        boolean inMai = SwUtil.getInstance(getActivity()).isInMai();
+        speakBtn.setVisibility(inMai ? View.VISIBLE : View.GONE);
+        downSeat.setVisibility(inMai ? View.VISIBLE : View.GONE);
+        speakBtn.setEnabled(event.isSpeak());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void emojiSend(RoomEmojiSendEvent event) {
+        SwUtil.getInstance(getActivity()).emojiSend(event);
+    }
+
+    /**
+     * Draws seat 0 as the owner's seat and the others in the grid.
+     */
+    private void refresh() {
+        NewRoomModel model = InRoomUtils.getInstance().getmRoomModel();
+        if (model == null || ownerName == null || model.getMaiUserList() == null) {
+            return;
+        }
+        seats.clear();
+        NewMaiUser ownerSeat = null;
+        for (NewMaiUser u : model.getMaiUserList()) {
+            if (u.getNo() == 0) {
+                ownerSeat = u;
+            } else {
+                seats.add(u);
+            }
+        }
+        NewMicSeatUser onOwnerSeat = ownerSeat == null ? null : ownerSeat.getMicSeatUser();
+        if (onOwnerSeat != null) {
+            ownerName.setText(onOwnerSeat.getUsername());
+            load(ownerAvatar, onOwnerSeat.getProfile());
+        } else {
+            ownerName.setText("房主");
+            ownerAvatar.setImageResource(R.drawable.rooms_seat_empty);
+        }
+        seatAdapter.notifyDataSetChanged();
+    }
+
+    private void load(ImageView view, String url) {
+        if (TextUtils.isEmpty(url)) {
+            view.setImageResource(R.drawable.rooms_seat_user);
+        } else {
+            Glide.with(this).load(url).placeholder(R.drawable.rooms_seat_user).into(view);
+        }
+    }
+
+    private void ownerSeatClick() {
+        NewRoomModel model = InRoomUtils.getInstance().getmRoomModel();
+        if (model == null || !model.isAdmin()) {
+            return;
+        }
+        for (NewMaiUser u : model.getMaiUserList()) {
+            if (u.getNo() == 0 && u.getMicSeatUser() == null) {
+                takeSeat(0);
+            }
+        }
+    }
+
+    /**
+     * An empty seat is taken (leaving the one held); a tap on one's own seat leaves it.
+     */
+    private void seatClick(NewMaiUser seat) {
+        NewRoomModel model = InRoomUtils.getInstance().getmRoomModel();
+        if (model == null) {
+            return;
+        }
+        SwUtil sw = SwUtil.getInstance(getActivity());
+        if (seat.getMicSeatUser() != null) {
+            if (seat.getMicSeatUser().getId() != null && seat.getMicSeatUser().getId() == LOGIN_USER.getId()) {
+                WheatUtil.xiamai(seat.getNo() + "", model.getRoomBaseInfoVO().getRoomCode());
+            }
+            return;
+        }
+        if (model.getRoomBaseInfoVO().isAllShutup() && !model.isManager()) {
+            UIUtils.showToastSafe("房间当前禁止发言");
+            return;
+        }
+        takeSeat(seat.getNo());
+    }
+
+    private void takeSeat(int no) {
+        NewRoomModel model = InRoomUtils.getInstance().getmRoomModel();
+        WheatUtil.shangmaiWithMai(no + "", model.getRoomBaseInfoVO().getRoomCode(), new WheatUtil.WheatWithMai() {
+            @Override
+            public void success(String return_msg) {
+                SwUtil.getInstance(getActivity()).upWheat(no + "");
+            }
+
+            @Override
+            public void fail() {
+            }
+        });
+    }
+
+    private void emoji() {
+        if (!SwUtil.getInstance(getActivity()).isInMai()) {
+            UIUtils.showToastSafe("上麦后才能发表情");
+            return;
+        }
+        new IMEmojiFragment().show(getChildFragmentManager());
+    }
+
+    @Override
+    public String getPageName() {
+        return "房间";
+    }
+
+    /**
+     * One mic seat: who sits there (name and avatar) or its number when empty.
+     */
+    private class SeatAdapter extends BaseQuickAdapter<NewMaiUser, BaseViewHolder> {
+        SeatAdapter(List<NewMaiUser> data) {
+            super(R.layout.item_new_room_mic, data);
+        }
+
+        @Override
+        protected void convert(BaseViewHolder holder, NewMaiUser item) {
+            NewMicSeatUser user = item.getMicSeatUser();
+            ImageView avatar = holder.getView(R.id.mic_avatar);
+            if (user == null) {
+                holder.setText(R.id.mic_name, item.getNo() + "号麦");
+                avatar.setImageResource(item.isMute() ? R.drawable.rooms_seat_locked : R.drawable.rooms_seat_empty);
+            } else {
+                holder.setText(R.id.mic_name, user.getUsername());
+                load(avatar, user.getProfile());
+            }
+            holder.setGone(R.id.mic_mute, item.isMute());
+        }
+    }
+}
