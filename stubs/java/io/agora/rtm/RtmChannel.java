@@ -181,6 +181,11 @@ public class RtmChannel {
         });
     }
 
+    /** A message the service itself sends to this channel (see RtmServer). */
+    void deliver(RtmMessage message, RtmChannelMember from) {
+        reportMessage(message, from);
+    }
+
     private void reportMessage(final RtmMessage message, final RtmChannelMember from) {
         if (listener == null) {
             return;

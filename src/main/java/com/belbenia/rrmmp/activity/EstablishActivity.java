@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -53,6 +54,7 @@ import org.json.JSONObject;
 /**
  * 创建房间
  */
+@Route(path = "/main/EstablishActivity")
 public class EstablishActivity extends WDActivity implements View.OnClickListener {
 
 

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.newcode;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
@@ -132,6 +133,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/main/RoomActivity")
 public class NewRoomActivity extends WDActivity {
     public static boolean gotoRoom;
     public String roomId;
