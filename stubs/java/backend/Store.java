@@ -90,6 +90,10 @@ public class Store {
      * the number-auth SDK stand-in fails its environment check).
      */
     public final Map<String, String> oneKeyTokens = new LinkedHashMap<>();
+    /**
+     * follower id → the ids they follow; friends are mutual follows.
+     */
+    public final Map<Long, java.util.Set<Long>> follows = new LinkedHashMap<>();
     private final Random random = new Random();
     private long nextId = 100001;
 
@@ -142,5 +146,21 @@ public class Store {
         String code = String.format("%06d", random.nextInt(1000000));
         smsCodes.put(phone, code);
         return code;
+    }
+
+    public void follow(long follower, long followed) {
+        follows.computeIfAbsent(follower, k -> new java.util.LinkedHashSet<>()).add(followed);
+    }
+
+    public void unfollow(long follower, long followed) {
+        java.util.Set<Long> set = follows.get(follower);
+        if (set != null) {
+            set.remove(followed);
+        }
+    }
+
+    public boolean isFollowing(long follower, long followed) {
+        java.util.Set<Long> set = follows.get(follower);
+        return set != null && set.contains(followed);
     }
 }
