@@ -50,6 +50,21 @@ public abstract class WDPresenter<T> {
     }
 
     /**
+     * Which API the request goes to (1001: the newer API paths); all are served by the base URL's
+     * backend.
+     */
+    protected int getRequestType() {
+        return 0;
+    }
+
+    /**
+     * How the answer is read; every API answers in the Result envelope.
+     */
+    protected int getResponseType() {
+        return 0;
+    }
+
+    /**
      * Drops the request in flight: its answer no longer reaches the DataCall.
      */
     public void cancelRequest() {

@@ -49,15 +49,15 @@ public class NetworkManager {
     }
 
     /**
-     * requestType picks the API: 0 (the only one) is the backend of QCConfig's base URL.
+     * A changed base URL (a setting) builds a new Retrofit.
+     */
+    /**
+     * The feed's services ask by request type; there is one backend, so every type uses it.
      */
     public <T> T create(int requestType, Class<T> service) {
         return create(service);
     }
 
-    /**
-     * A changed base URL (a setting) builds a new Retrofit.
-     */
     public synchronized <T> T create(Class<T> service) {
         String url = getBaseUrlCE();
         if (retrofit == null || !url.equals(baseUrl)) {
