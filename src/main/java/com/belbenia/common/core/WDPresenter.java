@@ -50,15 +50,6 @@ public abstract class WDPresenter<T> {
     }
 
     /**
-     * Drops the request in flight: its answer no longer reaches the DataCall.
-     */
-    public void cancelRequest() {
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-        }
-    }
-
-    /**
      * Which API the request goes to (1001: the newer API paths); all are served by the base URL's
      * backend.
      */
@@ -71,6 +62,15 @@ public abstract class WDPresenter<T> {
      */
     protected int getResponseType() {
         return 0;
+    }
+
+    /**
+     * Drops the request in flight: its answer no longer reaches the DataCall.
+     */
+    public void cancelRequest() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
     }
 
     public void unBind() {
