@@ -80,6 +80,40 @@ public abstract class WDActivity extends AppCompatActivity {
         ARouter.getInstance().build(path).navigation(this);
     }
 
+    /**
+     * The screen's title bar: the title, and the right-hand text or icon when given. A layout
+     * that includes the title views (tilt_left_img goes back, tilt_title_tv, tilt_right_tv,
+     * tilt_right_img) shows them there; the action bar shows the title in any case.
+     */
+    protected void initTitle(String title, String rightText, int rightImg) {
+        setTitle(title);
+        android.view.View back = titleView("tilt_left_img");
+        if (back != null) {
+            back.setOnClickListener(v -> finish());
+        }
+        android.view.View titleTv = titleView("tilt_title_tv");
+        if (titleTv instanceof android.widget.TextView) {
+            ((android.widget.TextView) titleTv).setText(title);
+        }
+        android.view.View rightTv = titleView("tilt_right_tv");
+        if (rightTv instanceof android.widget.TextView) {
+            ((android.widget.TextView) rightTv).setText(rightText);
+            rightTv.setVisibility(rightText == null || rightText.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+        android.view.View rightImgView = titleView("tilt_right_img");
+        if (rightImgView instanceof android.widget.ImageView) {
+            if (rightImg != 0) {
+                ((android.widget.ImageView) rightImgView).setImageResource(rightImg);
+            }
+            rightImgView.setVisibility(rightImg == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+    }
+
+    private android.view.View titleView(String name) {
+        int id = getResources().getIdentifier(name, "id", getPackageName());
+        return id == 0 ? null : findViewById(id);
+    }
+
     public void showLoading() {
         LoadingDialog.showLoadingDialog(this, "");
     }

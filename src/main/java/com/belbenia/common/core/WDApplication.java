@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbetia.lanrinix.config.AppEnv;
+import com.meituan.android.walle.WalleChannelReader;
 import com.belbenia.common.util.SharedPrefrenceUtils;
 
 import java.lang.reflect.Method;
@@ -37,6 +39,10 @@ public class WDApplication extends Application {
         super.onCreate();
         context = this;
         share = getSharedPreferences("share", MODE_PRIVATE);
+        // The request headers carry the channel (TokenInterceptor): the one stamped in the APK,
+        // none ("") when the APK has no channel block.
+        String channel = WalleChannelReader.getChannel(this);
+        AppEnv.setChannel(channel == null ? "" : channel);
         registerRoutes();
         ARouter.init(this);
         if ("yes".equals(SharedPrefrenceUtils.getString(this, "privacykey")) && !initSdkFlag) {

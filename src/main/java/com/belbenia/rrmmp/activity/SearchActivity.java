@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -60,6 +61,7 @@ import org.json.JSONObject;
  * Search screen: saved history chips and a paged grid of recommended rooms, swapped on submit for
  * a two-tab result pager (rooms, users).
  */
+@Route(path = "/main/SearchActivity")
 public class SearchActivity extends WDActivity {
     /**
      * History is one comma-joined string under this key, newest first and ending in a comma, e.g.

@@ -610,7 +610,6 @@ public class MeFragment extends WDFragment implements InviteCodeDialog.OnSubmitL
                     // touching views straight from the network callback.
                     ApiHelperKt.launchWhenCreated(this, () -> {
                         bindBannerData(home17Bean.getBanners());
-                        return null;
                     });
                 },
                 (state, apiException) -> {

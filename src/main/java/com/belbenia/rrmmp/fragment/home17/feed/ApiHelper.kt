@@ -32,7 +32,7 @@ fun <T> createApiService(service: Class<T>, requestType: Int = 0): T {
  */
 fun Fragment.safeViewLifecycleOwner(block: (viewLifecycleOwner: LifecycleOwner) -> Unit) {
     viewLifecycleOwnerLiveData.observeForever(object : Observer<LifecycleOwner> {
-        override fun onChanged(it: LifecycleOwner?) {
+        override fun onChanged(it: LifecycleOwner) {
             // The observer removes itself on its first value, so block runs at most once; if that
             // first value is null, block is skipped and never retried.
             viewLifecycleOwnerLiveData.removeObserver(this)

@@ -31,7 +31,7 @@ class HomeFeedAdapter: RecyclerView.Adapter<FeedViewHolder>() {
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeedViewHolder {
     return when (viewType) {
       TYPE_MATCH -> MatchPartyViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_feed_match,parent,false))
-      else -> PartyFeedViewHolder.get(LayoutInflater.from(parent.context).inflate(R.layout.item_feed_recommend,parent,false))
+      else -> PartyFeedViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_feed_recommend,parent,false))
     }
   }
 

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.fragment.home17.feed
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.TextView
 
@@ -12,6 +13,7 @@ import com.belbenia.rrmmp.main.R
 
 import kotlinx.coroutines.delay
 
+@Route(path = "/main/match")
 class PartyMatchActivity : WDActivity() {
     override fun getLayoutId(): Int = R.layout.activity_party_match
 
