@@ -84,6 +84,24 @@ public class RoomApi {
         return current;
     }
 
+    /**
+     * A room that the home area made (a test's or a listing's) can be entered under its code.
+     */
+    public Room adopt(String code, long ownerId, String name, int category) {
+        Room r = rooms.get(code);
+        if (r == null) {
+            r = new Room();
+            r.id = nextRoomId++;
+            r.roomCode = code;
+            r.name = name;
+            r.ownerId = ownerId;
+            r.category = category;
+            r.cover = "";
+            rooms.put(code, r);
+        }
+        return r;
+    }
+
     static void register(Backend b) {
         RoomApi api = new RoomApi(b.store);
         current = api;
@@ -117,6 +135,8 @@ public class RoomApi {
             r.notice = call.get("roomNotice", "");
             r.intro = call.get("introduce", "");
             rooms.put(r.roomCode, r);
+            // the home lists show the room under the same code
+            HomeApi.of(b).listRoom(r.roomCode, u.id, name, r.category);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("roomCode", r.roomCode);
             return m;
