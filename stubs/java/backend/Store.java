@@ -54,6 +54,10 @@ public class Store {
      * The number-auth SDK's secret that the welcome screen asks for (a setting; empty: none).
      */
     public String oneKeyAuthSecret = "";
+    /**
+     * follower id → the ids they follow; friends are mutual follows.
+     */
+    public final Map<Long, java.util.Set<Long>> follows = new LinkedHashMap<>();
     private final Random random = new Random();
     private long nextId = 100001;
 
@@ -106,5 +110,21 @@ public class Store {
         String code = String.format("%06d", random.nextInt(1000000));
         smsCodes.put(phone, code);
         return code;
+    }
+
+    public void follow(long follower, long followed) {
+        follows.computeIfAbsent(follower, k -> new java.util.LinkedHashSet<>()).add(followed);
+    }
+
+    public void unfollow(long follower, long followed) {
+        java.util.Set<Long> set = follows.get(follower);
+        if (set != null) {
+            set.remove(followed);
+        }
+    }
+
+    public boolean isFollowing(long follower, long followed) {
+        java.util.Set<Long> set = follows.get(follower);
+        return set != null && set.contains(followed);
     }
 }

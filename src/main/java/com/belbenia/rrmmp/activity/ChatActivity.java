@@ -1,11 +1,13 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.OnClick;
 
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
 
+@Route(path = "/main/ChatActivity")
 public class ChatActivity extends WDActivity {
     @Override
     protected int getLayoutId() {

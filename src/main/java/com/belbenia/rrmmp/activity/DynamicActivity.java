@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,7 @@ import org.json.JSONObject;
  * Dynamic message feed loaded 10 items per page. A pull-to-refresh starts again from page 1, and
  * load-more appends the next page.
  */
+@Route(path = "/main/DynamicActivity")
 public class DynamicActivity extends WDActivity{
     @BindView(R2.id.dyna_recyc)
     RecyclerView dyna_recyc;

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -60,6 +61,7 @@ import org.json.JSONObject;
  * Screen for composing and publishing a post with up to nine images and an optional location. The
  * `submit` flag stops a second request while one is in flight.
  */
+@Route(path = "/main/ReleseMessageActivity")
 public class ReleseMessageActivity extends WDActivity {
 
     @BindView(R2.id.send_recyc)
@@ -136,12 +138,12 @@ public class ReleseMessageActivity extends WDActivity {
                 // Guards `get(position)` when nothing has been picked yet.
                 if (selectList.size() > 0) {
                     LocalMedia media = selectList.get(position);
-                    int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());
+                    int pictureType = PictureMimeType.getMimeType(media.getMimeType());
                     // 1 is handled as an image and 2 as a video. Any other type is ignored on tap.
                     switch (pictureType) {
                         case 1:
                             // 预览图片
-                            PictureSelector.create(ReleseMessageActivity.this).externalPicturePreview(position, selectList);
+                            PictureSelector.create(ReleseMessageActivity.this).externalPicturePreview(position, selectList, 0);
                             break;
                         case 2:
                             // 预览视频

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,7 @@ import org.json.JSONObject;
  * Lists system messages for the logged-in user, ten per request, using a StateLayout for the
  * loading, content and empty states.
  */
+@Route(path = "/main/SystemmessagesActivity")
 public class SystemmessagesActivity extends WDActivity {
     @BindView(R2.id.sys_recyc)
     RecyclerView sys_recyc;

@@ -189,7 +189,7 @@ public class DiscoverFragment extends WDFragment implements View.OnClickListener
             });
         }
         // getView() must be non-null here, so this only works while the fragment's view exists.
-        popupWindow.showAtLocation(getView().findViewById(R.id.user_linyout), Gravity.BOTTOM,0,0);
+        popupWindow.showAtLocation((View) getView().findViewById(R.id.user_linyout), Gravity.BOTTOM,0,0);
     }
 
     List<Fragment> fragments = new ArrayList<>();

@@ -1,0 +1,16 @@
+package com.belbenia.common.util.im.log;
+
+import android.util.Log;
+
+/**
+ * The IM module's log lines.
+ */
+public class LogUtil {
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
