@@ -109,6 +109,10 @@ public class Backend {
     private static Backend running;
 
     public final Store store = new Store();
+    /**
+     * Files served as they are (GET on their path), such as uploaded pictures.
+     */
+    public final Map<String, byte[]> rawFiles = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer server;
 
@@ -146,6 +150,14 @@ public class Backend {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] raw = "GET".equals(ex.getRequestMethod()) ? rawFiles.get(path) : null;
+        if (raw != null) {
+            ex.sendResponseHeaders(200, raw.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(raw);
+            }
+            return;
+        }
         Call call = new Call(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("Authorization"), store);
         readQuery(ex.getRequestURI().getRawQuery(), call.params);
         byte[] body = readAll(ex.getRequestBody());

@@ -1,8 +1,9 @@
 /*
  * Stand-in backend: the social side. Dynamics (posts) with their pictures, comments, replies and
- * likes; the dynamic messages these make for their authors (and friend requests); system messages;
- * friends (mutual follows, Store.follows); users' last known places for the nearby list; the text
- * check; and the file storage that pictures are uploaded to (the OSS endpoint).
+ * likes; the dynamic messages these make for their authors (with Store's friend requests); system
+ * messages; friends (mutual follows, Store.follows); users' last known places for the nearby list; the text
+ * check; and the file storage that pictures are uploaded to (the OSS endpoint, which serves them
+ * back at their URLs).
  */
 package backend;
 
@@ -82,8 +83,8 @@ public class SocialApi {
     }
 
     /**
-     * A dynamic message (or a system message) for one user. State "4": a friend request waiting
-     * for an answer, "5": answered, "1": a plain notice.
+     * A dynamic message (or a system message) for one user, state "1" (friend requests, which
+     * Store keeps, show with "4" waiting and "5" answered).
      */
     public static class Notice {
         public final int id;
@@ -149,15 +150,6 @@ public class SocialApi {
         return n;
     }
 
-    /**
-     * A friend request from one user to another, shown in the receiver's dynamic messages.
-     */
-    public synchronized Notice addFriendRequest(Store.User from, Store.User to) {
-        Notice n = new Notice(nextId++, to.id, from.id, from.name() + " 请求添加你为好友", pic(from), now(), "4");
-        notices.add(n);
-        return n;
-    }
-
     public Dynamic dynamic(int id) {
         for (Dynamic d : dynamics) {
             if (d.id == id) {
@@ -185,7 +177,8 @@ public class SocialApi {
                 m.put("XTmessageDate", date(sys.time));
                 list.add(m);
             }
-            Notice dyn = last(notices, me.id);
+            List<Notice> mine = dynamicMessages(me);
+            Notice dyn = mine.isEmpty() ? null : mine.get(0);
             if (dyn != null) {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("DTmessage", dyn.message);
@@ -197,9 +190,9 @@ public class SocialApi {
         b.route("POST", "app/message/dynamic", call -> {
             Store.User me = call.user();
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Notice n : newestFirst(notices, me.id)) {
+            for (Notice n : dynamicMessages(me)) {
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("id", String.valueOf(n.id));
+                m.put("id", n.userid == -1 ? "f" + n.id : String.valueOf(n.id));
                 m.put("message", n.message);
                 m.put("pic", n.pic);
                 m.put("createtime", date(n.time));
@@ -397,26 +390,48 @@ public class SocialApi {
             for (Map.Entry<String, byte[]> f : call.files.entrySet()) {
                 String name = "oss/" + (nextId++) + "-" + f.getKey();
                 files.put(name, f.getValue());
+                b.rawFiles.put(name, f.getValue());
                 urls.add(b.url() + name);
             }
             return urls;
         });
     }
 
+    /**
+     * A friend request (dongtaiid "f" + its id) is answered: adopted, the two follow each other.
+     */
     private Object answerRequest(Backend.Call call, boolean adopt) throws Backend.ApiError {
         Store.User me = call.user();
-        int id = (int) call.getLong("dongtaiid", -1);
-        for (Notice n : notices) {
-            if (n.id == id && n.userid == me.id && "4".equals(n.state)) {
-                n.state = "5";
+        String id = call.get("dongtaiid", "");
+        for (Store.FriendRequest r : store.friendRequests) {
+            if (("f" + r.id).equals(id) && r.to == me.id && "4".equals(r.state)) {
+                r.state = "5";
                 if (adopt) {
-                    store.follow(me.id, n.fromid);
-                    store.follow(n.fromid, me.id);
+                    store.follow(me.id, r.from);
+                    store.follow(r.from, me.id);
                 }
                 return null;
             }
         }
         throw new Backend.ApiError("0", "该申请已处理");
+    }
+
+    /**
+     * The user's dynamic messages, newest first: notices of likes, comments and replies, and the
+     * friend requests sent to them (Store.friendRequests, marked by userid -1).
+     */
+    private List<Notice> dynamicMessages(Store.User me) {
+        List<Notice> all = new ArrayList<>(newestFirst(notices, me.id));
+        for (Store.FriendRequest r : store.friendRequests) {
+            if (r.to == me.id) {
+                Store.User from = store.userById(r.from);
+                String name = from == null ? "" : from.name();
+                String text = name + " 请求添加你为好友" + (r.message == null || r.message.isEmpty() ? "" : "：" + r.message);
+                all.add(new Notice((int) r.id, -1, r.from, text, pic(from), r.time, r.state));
+            }
+        }
+        all.sort((x, y) -> Long.compare(y.time, x.time));
+        return all;
     }
 
     // ---- beans, under the names the app reads ----

@@ -112,6 +112,38 @@ public class Store {
         return code;
     }
 
+    /**
+     * A friend request: from asks to, with a message. state "4" waits for an answer (the notice
+     * list shows 同意/拒绝 then), "5" is answered.
+     */
+    public static class FriendRequest {
+        public final long id;
+        public final long from;
+        public final long to;
+        public final String message;
+        public final long time;
+        public String state = "4";
+
+        FriendRequest(long id, long from, long to, String message, long time) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.message = message;
+            this.time = time;
+        }
+    }
+
+    /**
+     * Friend requests in the order sent (ProfileApi's "app/friend/apply" adds them).
+     */
+    public final List<FriendRequest> friendRequests = new ArrayList<>();
+
+    public FriendRequest applyFriend(long from, long to, String message) {
+        FriendRequest r = new FriendRequest(friendRequests.size() + 1, from, to, message, System.currentTimeMillis());
+        friendRequests.add(r);
+        return r;
+    }
+
     public void follow(long follower, long followed) {
         follows.computeIfAbsent(follower, k -> new java.util.LinkedHashSet<>()).add(followed);
     }
