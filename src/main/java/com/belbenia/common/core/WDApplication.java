@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.util.SharedPrefrenceUtils;
-import com.lanbetia.lanrinix.config.AppEnv;
-import com.meituan.android.walle.WalleChannelReader;
 
 import java.lang.reflect.Method;
 
@@ -39,10 +37,6 @@ public class WDApplication extends Application {
         super.onCreate();
         context = this;
         share = getSharedPreferences("share", MODE_PRIVATE);
-        // The channel that requests name (TokenInterceptor's "channel" header): the APK's Walle
-        // channel, none when the APK carries none.
-        String channel = WalleChannelReader.getChannel(this);
-        AppEnv.setChannel(channel == null ? "" : channel);
         registerRoutes();
         ARouter.init(this);
         if ("yes".equals(SharedPrefrenceUtils.getString(this, "privacykey")) && !initSdkFlag) {
