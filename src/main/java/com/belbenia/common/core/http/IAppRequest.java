@@ -1,11 +1,17 @@
 package com.belbenia.common.core.http;
 
+import com.belbenia.common.bean.BannerList;
+import com.belbenia.common.bean.CodeBean;
 import com.belbenia.common.bean.OneKeyUserBean;
 import com.belbenia.common.bean.Result;
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.bean.VerifyBean;
+import com.belbenia.common.bean.WxBean;
 
 import io.reactivex.Observable;
 
 import okhttp3.FormBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -106,4 +112,86 @@ public interface IAppRequest {
     @retrofit2.http.Multipart
     @POST("app/oss/upload")
     Observable<Result<java.util.List<String>>> ossUpload(@retrofit2.http.Part java.util.List<okhttp3.MultipartBody.Part> files);
+    // databinding (the types the binding classes name need these; same signatures and paths as the
+    // home, profiles and rooms blocks, full names so that this block needs no imports)
+    @retrofit2.http.GET("app/room/into")
+    Observable<Result<com.belbenia.common.bean.roombean.NewRoomModel>> getNewIntoRoom(@retrofit2.http.Query("roomCode") String roomCode, @retrofit2.http.Query("password") String password);
+
+    @POST("app/room/dating/end")
+    Observable<Result<Object>> endDatingOrder(@retrofit2.http.Query("orderId") long orderId);
+
+    @retrofit2.http.GET("app/home/party")
+    Observable<Result<com.belbenia.common.bean.Home18Bean>> getHome18Data();
+
+    @retrofit2.http.GET("app/home/follow")
+    Observable<Result<com.belbenia.common.bean.PageData<com.belbenia.common.bean.HomeFollowItem>>> getHomeFollowList(@retrofit2.http.Query("page") int page);
+
+    @retrofit2.http.GET("app/home/rooms")
+    Observable<Result<com.belbenia.common.bean.PageData<com.belbenia.common.bean.HomeRoomItem>>> getHomeRoomList(@retrofit2.http.Query("page") int page, @retrofit2.http.Query("exclude") java.util.List<String> channelIds);
+
+    @retrofit2.http.GET("app/room/categories")
+    Observable<Result<java.util.List<com.belbenia.common.bean.roombean.RoomAllBean>>> getRoomAllCat();
+
+    @retrofit2.http.GET("app/room/recommend")
+    Observable<Result<java.util.List<com.belbenia.common.bean.home.Recommend>>> roomRecommend();
+
+    @retrofit2.http.GET("app/room/bycat")
+    Observable<Result<java.util.List<com.belbenia.common.bean.home.Recommend>>> getRoomByCat(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("page") String page, @retrofit2.http.Query("pageSize") String pageSize);
+
+    @retrofit2.http.GET("app/gift/wall")
+    Observable<Result<com.belbenia.common.bean.PersonalGift>> getPersonalGift(@retrofit2.http.Query("userId") long userId);
+
+    @retrofit2.http.GET("app/gift/wall/sent")
+    Observable<Result<com.belbenia.common.bean.PersonalGift>> getPersonalSendGift(@retrofit2.http.Query("userId") long userId);
+
+    @retrofit2.http.GET("app/gift/wall/status")
+    Observable<Result<Boolean>> getGiftStatus(@retrofit2.http.Query("userId") long userId);
+
+    @POST("app/user/card")
+    Observable<Result<com.belbenia.common.bean.PerBean>> getU(@Body okhttp3.RequestBody body);
+
+    @retrofit2.http.GET("app/gift/lucky")
+    Observable<Result<com.belbenia.common.bean.LuckyGifts>> getLuckyGifts();
+    // accounts
+    /**
+     * Sends an SMS code to the phone (type 1 login or register, 2 reset password, 3 bind WeChat).
+     */
+    @POST("app/user/sendCode")
+    Observable<Result<VerifyBean>> sendCode(@Body RequestBody body);
+
+    /**
+     * Checks the SMS code and signs the phone's user in (a new phone registers).
+     */
+    @POST("app/user/codeLogin")
+    Observable<Result<CodeBean>> codeLogin(@Body RequestBody body);
+
+    /**
+     * Phone and password (the MD5 the screen makes) sign in.
+     */
+    @POST("app/user/login")
+    Observable<Result<UserBean>> login(@Body RequestBody body);
+
+    /**
+     * The profile a new user fills in after registering.
+     */
+    @POST("app/user/completeInfo")
+    Observable<Result<UserBean>> completeInfo(@Body RequestBody body);
+
+    /**
+     * Sets a new password with the ticket that the code check gave.
+     */
+    @POST("app/user/resetPassword")
+    Observable<Result<Object>> resetPassword(@Body RequestBody body);
+
+    /**
+     * The advertising splash's banners.
+     */
+    @POST("app/advert/splash")
+    Observable<Result<BannerList>> splashBanner(@Body RequestBody body);
+
+    /**
+     * A WeChat authorisation code exchanged for the user.
+     */
+    @POST("app/user/wxLogin")
+    Observable<Result<WxBean>> wxLogin(@Body RequestBody body);
 }
