@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbenia.rrmmp.activity.ChatActivity;
 import com.belbenia.rrmmp.activity.SystemmessagesActivity;
+import com.netease.nimlib.inprocess.LocalIm;
 import com.belbenia.rrmmp.main.R;
 
 import java.util.List;
@@ -33,6 +37,28 @@ public class MessagesTest {
     @Before
     public void setUp() {
         Social.sdks();
+    }
+
+    @Test
+    public void squareChatRoomShowsWhatOthersSaidUnderTheirNames() {
+        Store.User a = app.loginAs("13900000011", "阿甲");
+        Store.User b = app.loginAs("13900000012", "阿乙");
+
+        // The headline's chat (the home page opens it by its route) enters the square room.
+        Social.use(a);
+        ChatActivity aChat = Social.open(ChatActivity.class, new Intent());
+        View aRoot = aChat.getWindow().getDecorView();
+        ((EditText) Social.find(aRoot, EditText.class)).setText("大家好");
+        Social.click(Social.withText(aRoot, "发送"));
+        AppRule.waitFor("A's message", () -> AppRule.texts(aRoot).contains("阿甲: 大家好"));
+
+        Social.use(b);
+        ChatActivity bChat = Social.open(ChatActivity.class, new Intent());
+        View bRoot = bChat.getWindow().getDecorView();
+        AppRule.waitFor("the room's history", () -> AppRule.texts(bRoot).contains("阿甲: 大家好"));
+        assertEquals(String.valueOf(b.id), LocalIm.get().currentAccount());
+        Social.click(bChat.findViewById(R.id.back_chat));
+        assertTrue(bChat.isFinishing());
     }
 
     @Test

@@ -128,6 +128,45 @@ final class Social {
     }
 
     /**
+     * The first shown view under root of the given class.
+     */
+    static View find(View root, Class<? extends View> cls) {
+        if (cls.isInstance(root) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first shown text view under root with exactly this text.
+     */
+    static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && root.isShown()
+                && text.contentEquals(((android.widget.TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = withText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * The first view under root whose id is the given one and that is shown.
      */
     static View shown(View root, int id) {
