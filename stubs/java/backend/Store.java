@@ -86,14 +86,14 @@ public class Store {
      */
     public String oneKeyAuthSecret = "";
     /**
-     * follower id → the ids they follow; friends are mutual follows.
-     */
-    public final Map<Long, java.util.Set<Long>> follows = new LinkedHashMap<>();
-    /**
      * Number-auth tokens → the phone number the carrier gateway vouches for (none is issued here:
      * the number-auth SDK stand-in fails its environment check).
      */
     public final Map<String, String> oneKeyTokens = new LinkedHashMap<>();
+    /**
+     * follower id → the ids they follow; friends are mutual follows.
+     */
+    public final Map<Long, java.util.Set<Long>> follows = new LinkedHashMap<>();
     private final Random random = new Random();
     private long nextId = 100001;
 

@@ -50,6 +50,8 @@ public class AppRule extends ExternalResource {
     @Override
     protected void after() {
         backend.stop();
+        // The logged-in user is kept in a static field: the next test starts with nobody.
+        WDActivity.LOGIN_USER = null;
     }
 
     /**

@@ -2,6 +2,20 @@ package com.belbenia.common.core.http;
 
 import com.belbenia.common.bean.BannerList;
 import com.belbenia.common.bean.CodeBean;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import okhttp3.RequestBody;
+import java.util.List;
+import com.belbenia.common.bean.RoomFlowDayModel;
+import com.belbenia.common.bean.RoomFlowModel;
+import com.belbenia.common.bean.TextContent;
+import com.belbenia.common.bean.user.Punish;
+import com.belbenia.common.bean.RoomUserStatus;
+import com.belbenia.common.bean.AgoraToken;
+import com.belbenia.common.bean.RoomChargeModel;
+import com.belbenia.common.bean.PersonalBean;
+import com.belbenia.common.bean.roombean.RoomAllBean;
+import com.belbenia.common.bean.roombean.NewRoomModel;
 import com.belbenia.common.bean.OneKeyUserBean;
 import com.belbenia.common.bean.Result;
 import com.belbenia.common.bean.UserBean;
@@ -100,18 +114,6 @@ public interface IAppRequest {
     @POST("app/dynamic/friend/refuse")
     Observable<Result<Object>> refuseFriend(@Body okhttp3.RequestBody body);
 
-    /**
-     * The server's text check; the first result's label "normal" passes.
-     */
-    @POST("app/green/text")
-    Observable<Result<com.belbenia.common.bean.TextContent>> CheckText(@retrofit2.http.Query("text") String text);
-
-    /**
-     * Stores uploaded files (parts "file0", "file1"...) and answers their URLs, in order.
-     */
-    @retrofit2.http.Multipart
-    @POST("app/oss/upload")
-    Observable<Result<java.util.List<String>>> ossUpload(@retrofit2.http.Part java.util.List<okhttp3.MultipartBody.Part> files);
     // databinding (the types the binding classes name need these; same signatures and paths as the
     // home, profiles and rooms blocks, full names so that this block needs no imports)
     @retrofit2.http.GET("app/room/into")
@@ -194,4 +196,143 @@ public interface IAppRequest {
      */
     @POST("app/user/wxLogin")
     Observable<Result<WxBean>> wxLogin(@Body RequestBody body);
+
+    /**
+     * A user's profile (SwUtil, GetUserPresenter): PersonalBean.
+     */
+    @POST("app/user/info")
+    Observable<Result<PersonalBean>> getUser(@Body RequestBody body);
+
+    /**
+     * Creates the user's room (EstablishActivity): roomName, roomType, roomImg, roomNotice, introduce.
+     */
+    @POST("app/room/create")
+    Observable<Result<Object>> createRoom(@Body RequestBody body);
+
+    /**
+     * The charge options offered when creating a room.
+     */
+    @POST("app/room/charge")
+    Observable<Result<List<RoomChargeModel>>> getRoomCharge(@Body RequestBody body);
+
+    /**
+     * Whether the room asks for a password.
+     */
+    @GET("app/room/lock")
+    Observable<Result<Boolean>> getRoomLock(@Query("roomCode") String roomCode);
+
+    @POST("app/room/lock/set")
+    Observable<Result<Object>> lockRoom(@Query("roomCode") String roomCode, @Query("password") String password);
+
+    @POST("app/room/lock/remove")
+    Observable<Result<Object>> unlockRoom(@Query("roomCode") String roomCode);
+
+    /**
+     * The voice (RTC) token of a room, AES-encrypted with Constant.getAESKey().
+     */
+    @GET("app/room/agora/token")
+    Observable<Result<AgoraToken>> getAgoraToken(@Query("roomCode") String roomCode);
+
+    /**
+     * The user's messaging (RTM) login token, AES-encrypted.
+     */
+    @GET("app/room/agora/rtmtoken")
+    Observable<Result<AgoraToken>> getRTMAgoraToken();
+
+    /**
+     * The name of the channel that tells all rooms (its agoraToken field).
+     */
+    @GET("app/room/broadcast/name")
+    Observable<Result<AgoraToken>> getbrodcastRommName();
+
+    /**
+     * The user is still in the room (sent every 18 s while in it).
+     */
+    @POST("app/room/person/up")
+    Observable<Result<Object>> upPersonInRoom(@Body RequestBody body);
+
+    /**
+     * The user left the room they were in; the owner leaving closes it.
+     */
+    @POST("app/room/person/delete")
+    Observable<Result<Object>> deletePersonInRoom();
+
+    /**
+     * The user leaves the room (old room screen): roomid, userid.
+     */
+    @POST("app/room/over")
+    Observable<Result<Object>> overRoom(@Body RequestBody body);
+
+    /**
+     * The user's state in the room: muted, blacklisted.
+     */
+    @GET("app/room/user/status")
+    Observable<Result<RoomUserStatus>> userStatus(@Query("roomCode") String roomCode, @Query("userId") String userId);
+
+    @GET("app/room/punish")
+    Observable<Result<Punish>> getRoomPunish(@Query("roomCode") String roomCode);
+
+    /**
+     * Takes mic seat no (0: the owner's seat).
+     */
+    @POST("app/room/seat/up")
+    Observable<Result<String>> seatUp(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    @POST("app/room/seat/down")
+    Observable<Result<Object>> seatDown(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    /**
+     * Opens or closes a seat's mic (admins).
+     */
+    @POST("app/room/seat/mute")
+    Observable<Result<Object>> seatMute(@Query("roomCode") String roomCode, @Query("no") String no, @Query("mute") boolean mute);
+
+    @POST("app/room/seat/muteall")
+    Observable<Result<Object>> seatMuteAll(@Query("roomCode") String roomCode, @Query("mute") boolean mute);
+
+    /**
+     * Puts a user down from a seat (admins).
+     */
+    @POST("app/room/seat/kick")
+    Observable<Result<Object>> seatKick(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    @POST("app/room/collect")
+    Observable<Result<Object>> collectRoom(@Query("roomCode") String roomCode);
+
+    @POST("app/room/collect/cancel")
+    Observable<Result<Object>> cancelCollectRoom(@Query("roomCode") String roomCode);
+
+    /**
+     * Every seat's charm back to 0.
+     */
+    @POST("app/room/charm/clear")
+    Observable<Result<Object>> clearRoomCharm(@Query("roomCode") String roomCode);
+
+    /**
+     * Clears the room's chat screen for all.
+     */
+    @POST("app/room/chat/clear")
+    Observable<Result<Object>> clearAll(@Query("roomCode") String roomCode);
+
+    @POST("app/room/chat/shutup")
+    Observable<Result<Object>> shutupAll(@Query("roomCode") String roomCode, @Body RequestBody body);
+
+    /**
+     * The text check of a chat message: results[0].label "normal" when it may be sent.
+     */
+    @POST("app/green/text")
+    Observable<Result<TextContent>> CheckText(@Query("text") String text);
+
+    /**
+     * Uploads pictures (OssServiceUtil): their addresses.
+     */
+    @retrofit2.http.Multipart
+    @POST("app/oss/upload")
+    Observable<Result<List<String>>> ossUpload(@retrofit2.http.Part List<okhttp3.MultipartBody.Part> files);
+
+    @POST("app/room/flow")
+    Observable<Result<RoomFlowModel>> getRoomFlow(@Body RequestBody body);
+
+    @POST("app/room/flow/day")
+    Observable<Result<List<RoomFlowDayModel>>> getRoomDayFlow(@Body RequestBody body);
 }

@@ -8,10 +8,9 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * The comment input: an edit text that reports its changes to one listener.
+ * The comment input field; its listener hears the text changes.
  */
 public class CommentEditText extends AppCompatEditText {
-    private CommentEditTextLister lister;
 
     public interface CommentEditTextLister {
         void beforeTextChanged(CharSequence s, int start, int count, int after);
@@ -20,6 +19,8 @@ public class CommentEditText extends AppCompatEditText {
 
         void afterTextChanged(Editable s);
     }
+
+    private CommentEditTextLister lister;
 
     public CommentEditText(Context context) {
         this(context, null);

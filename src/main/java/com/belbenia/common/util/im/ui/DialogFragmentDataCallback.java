@@ -1,25 +1,15 @@
 package com.belbenia.common.util.im.ui;
 
 /**
- * What a comment input dialog tells its host: the text to send, the draft kept between openings,
- * the hint, and how far the input (keyboard or emoji panel) rises.
+ * What the comment input dialog asks of its host: the draft, the hint, and where the text goes.
  */
 public interface DialogFragmentDataCallback {
-    /**
-     * The input's height changed to h pixels.
-     */
     void heightChange(int h);
 
-    /**
-     * Closed without sending.
-     */
     void dimiss();
 
     void send(String text);
 
-    /**
-     * The input went away (sent or not).
-     */
     void hide();
 
     String getCommentText();
