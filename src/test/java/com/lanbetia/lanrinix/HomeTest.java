@@ -25,6 +25,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.MainMenuChangeEvent;
+import com.belbenia.common.core.WDActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.activity.SearchActivity;
@@ -32,6 +33,7 @@ import com.belbenia.rrmmp.fragment.home17.feed.PartyMatchActivity;
 import com.belbenia.rrmmp.main.R;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -106,6 +108,14 @@ public class HomeTest {
         starRoom = home.createRoom(owner1, "星空派对", 1);
         moonRoom = home.createRoom(owner2, "月光女生电台", 2);
         moonRoom.members.add(owner2.id);
+    }
+
+    /**
+     * The logged-in user is static: the next test class starts with nobody logged in.
+     */
+    @After
+    public void tearDown() {
+        WDActivity.LOGIN_USER = null;
     }
 
     private static Object field(Class<?> c, String name) throws Exception {

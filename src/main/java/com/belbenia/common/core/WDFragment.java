@@ -21,31 +21,32 @@ import butterknife.Unbinder;
 
 /**
  * Base of the fragments: inflates the layout, binds its views (ButterKnife's _ViewBinding
- * classes), injects ARouter extras and holds the logged-in user. Subclasses give getLayoutId,
- * initView and getPageName.
+ * classes), holds the logged-in user and starts initView. Subclasses give getLayoutId, initView
+ * and getPageName.
  */
 public abstract class WDFragment extends Fragment {
     /**
-     * The stored user whose status is 1 (the one WDActivity holds), or a blank user.
+     * The stored user whose status is 1, or a blank user when nobody is logged in.
      */
-    protected UserBean LOGIN_USER;
-    private View rootView;
+    public UserBean LOGIN_USER;
     private Unbinder unbinder;
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        LOGIN_USER = loginUser(getContext());
-    }
+    private View rootView;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(getLayoutId(), container, false);
-        unbinder = ButterKnife.bind(this, rootView);
-        ARouter.getInstance().inject(this);
+        View view = inflater.inflate(getLayoutId(), container, false);
+        rootView = view;
+        unbinder = ButterKnife.bind(this, view);
+        queryUser();
         initView();
-        return rootView;
+        return view;
+    }
+
+    private void queryUser() {
+        UserBeanDao userBeanDao = DaoMaster.newDevSession(getContext(), "USER_BEAN").getUserBeanDao();
+        List<UserBean> list = userBeanDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        LOGIN_USER = list.isEmpty() ? new UserBean() : list.get(0);
     }
 
     @Override
@@ -58,17 +59,8 @@ public abstract class WDFragment extends Fragment {
     }
 
     /**
-     * The logged-in user as WDActivity holds it, read from the store when no screen did yet.
+     * A view of this fragment's layout (usable in initView, before onCreateView returns).
      */
-    static UserBean loginUser(android.content.Context context) {
-        if (WDActivity.LOGIN_USER == null && context != null) {
-            UserBeanDao dao = DaoMaster.newDevSession(context, "USER_BEAN").getUserBeanDao();
-            List<UserBean> list = dao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
-            WDActivity.LOGIN_USER = list.isEmpty() ? new UserBean() : list.get(0);
-        }
-        return WDActivity.LOGIN_USER == null ? new UserBean() : WDActivity.LOGIN_USER;
-    }
-
     protected <T extends View> T findViewById(int id) {
         return rootView.findViewById(id);
     }
@@ -81,5 +73,8 @@ public abstract class WDFragment extends Fragment {
 
     protected abstract void initView();
 
+    /**
+     * The page's name in the statistics.
+     */
     public abstract String getPageName();
 }

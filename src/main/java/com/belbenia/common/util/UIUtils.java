@@ -16,15 +16,12 @@ public class UIUtils {
         return WDApplication.getContext().getResources();
     }
 
-    public static int dip2px(float dip) {
-        return (int) (dip * getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    /**
-     * The same for a whole number of dp (Kotlin callers pass an Int).
-     */
     public static int dip2px(int dip) {
         return dip2px((float) dip);
+    }
+
+    public static int dip2px(float dip) {
+        return (int) (dip * getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static int getWindowWidth() {
