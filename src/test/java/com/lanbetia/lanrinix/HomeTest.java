@@ -337,4 +337,24 @@ public class HomeTest {
         users.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(String.valueOf(owner2.id), routed("/main/PersonalActivity").getStringExtra("get_id"));
     }
+
+    @Test
+    public void meTabOpensSettingsMyPageAndMyRoomOrTheScreenToMakeOne() {
+        Store.User me = login("13800000005", "小丽");
+        MainActivity a = openMain();
+        a.findViewById(R.id.main_tab_me).performClick();
+        View meView = a.getSupportFragmentManager().findFragmentByTag("tab3").getView();
+
+        meView.findViewById(R.id.set_linyout).performClick();
+        routed("/main/SetActivity");
+        meView.findViewById(R.id.me_linyout).performClick();
+        assertEquals(String.valueOf(me.id), routed("/main/PersonalActivity").getStringExtra("get_id"));
+
+        // No room of my own yet: the screen to make one; then my room itself.
+        meView.findViewById(R.id.myroom_linyout).performClick();
+        routed("/main/EstablishActivity");
+        HomeApi.Room mine = home.createRoom(me, "小丽的房间", 3);
+        meView.findViewById(R.id.myroom_linyout).performClick();
+        assertEquals(mine.code, routed("/main/RoomActivity").getStringExtra("roomId"));
+    }
 }
