@@ -25,6 +25,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.MainMenuChangeEvent;
+import com.belbenia.common.core.WDActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.activity.SearchActivity;
@@ -32,6 +33,7 @@ import com.belbenia.rrmmp.fragment.home17.feed.PartyMatchActivity;
 import com.belbenia.rrmmp.main.R;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -106,6 +108,14 @@ public class HomeTest {
         starRoom = home.createRoom(owner1, "星空派对", 1);
         moonRoom = home.createRoom(owner2, "月光女生电台", 2);
         moonRoom.members.add(owner2.id);
+    }
+
+    /**
+     * The logged-in user is static: the next test class starts with nobody logged in.
+     */
+    @After
+    public void tearDown() {
+        WDActivity.LOGIN_USER = null;
     }
 
     private static Object field(Class<?> c, String name) throws Exception {
@@ -326,5 +336,25 @@ public class HomeTest {
         }
         users.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(String.valueOf(owner2.id), routed("/main/PersonalActivity").getStringExtra("get_id"));
+    }
+
+    @Test
+    public void meTabOpensSettingsMyPageAndMyRoomOrTheScreenToMakeOne() {
+        Store.User me = login("13800000005", "小丽");
+        MainActivity a = openMain();
+        a.findViewById(R.id.main_tab_me).performClick();
+        View meView = a.getSupportFragmentManager().findFragmentByTag("tab3").getView();
+
+        meView.findViewById(R.id.set_linyout).performClick();
+        routed("/main/SetActivity");
+        meView.findViewById(R.id.me_linyout).performClick();
+        assertEquals(String.valueOf(me.id), routed("/main/PersonalActivity").getStringExtra("get_id"));
+
+        // No room of my own yet: the screen to make one; then my room itself.
+        meView.findViewById(R.id.myroom_linyout).performClick();
+        routed("/main/EstablishActivity");
+        HomeApi.Room mine = home.createRoom(me, "小丽的房间", 3);
+        meView.findViewById(R.id.myroom_linyout).performClick();
+        assertEquals(mine.code, routed("/main/RoomActivity").getStringExtra("roomId"));
     }
 }
