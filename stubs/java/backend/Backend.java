@@ -101,6 +101,9 @@ public class Backend {
             if (u == null) {
                 throw new ApiError("401", "登录已过期，请重新登录", null, 401);
             }
+            if (u.isBlocked()) {
+                throw new ApiError("10000005", "账号已被封禁", u.punishData(), 403);
+            }
             return u;
         }
     }
@@ -121,6 +124,7 @@ public class Backend {
         }
         Backend b = new Backend();
         AccountApi.register(b);
+        RoomApi.register(b);
         HomeApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);

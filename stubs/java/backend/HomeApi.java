@@ -91,8 +91,20 @@ public class HomeApi {
             r.name = name;
             r.category = category;
             rooms.add(r);
+            RoomApi.current().adopt(r.code, owner.id, name, category);
             return r;
         }
+    }
+
+    /**
+     * A room that the rooms area made, listed here under its code.
+     */
+    public Room listRoom(String code, long ownerId, String name, int category) {
+        Room r = new Room(Long.parseLong(code), ownerId, ++clock);
+        r.name = name;
+        r.category = category;
+        rooms.add(r);
+        return r;
     }
 
     public Room room(String code) {
