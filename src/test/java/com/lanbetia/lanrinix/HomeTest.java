@@ -29,6 +29,8 @@ import com.belbenia.common.core.WDActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.activity.SearchActivity;
+import com.belbenia.rrmmp.fragment.DiscoverFragment;
+import com.belbenia.rrmmp.fragment.MessageParentFragment;
 import com.belbenia.rrmmp.fragment.home17.feed.PartyMatchActivity;
 import com.belbenia.rrmmp.main.R;
 
@@ -217,13 +219,13 @@ public class HomeTest {
         assertEquals(MainActivity.TAB_HOME, a.getCurrentTab());
         assertTrue(a.findViewById(R.id.main_tab_home).isSelected());
 
-        String[] names = {"发现", "消息"};
+        Class<?>[] pages = {DiscoverFragment.class, MessageParentFragment.class};
         int[] tabs = {R.id.main_tab_discover, R.id.main_tab_message};
         for (int i = 0; i < tabs.length; i++) {
             a.findViewById(tabs[i]).performClick();
             Fragment shown = a.getSupportFragmentManager().findFragmentByTag("tab" + (i + 1));
+            assertTrue(pages[i].isInstance(shown));
             assertTrue(shown.isVisible());
-            assertEquals(names[i], ((TextView) shown.getView()).getText().toString());
             assertFalse(a.getSupportFragmentManager().findFragmentByTag("tab0").isVisible());
         }
         a.findViewById(R.id.main_tab_me).performClick();

@@ -17,7 +17,9 @@ import com.belbenia.common.bean.MainMenuChangeEvent;
 import com.belbenia.common.bean.RecentRemoveEvent;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.event.HomeRefreshEvent;
+import com.belbenia.rrmmp.fragment.DiscoverFragment;
 import com.belbenia.rrmmp.fragment.MeFragment;
+import com.belbenia.rrmmp.fragment.MessageParentFragment;
 import com.belbenia.rrmmp.fragment.home17.Home17Fragment;
 import com.belbenia.rrmmp.main.R;
 import com.netease.nimlib.sdk.NIMClient;
@@ -77,9 +79,9 @@ public class MainActivity extends WDActivity {
             case TAB_HOME:
                 return new Home17Fragment();
             case TAB_DISCOVER:
-                return PlaceholderFragment.of("发现");
+                return new DiscoverFragment();
             case TAB_MESSAGE:
-                return PlaceholderFragment.of("消息");
+                return new MessageParentFragment();
             default:
                 return new MeFragment();
         }
