@@ -21,32 +21,34 @@ import butterknife.Unbinder;
 
 /**
  * Base of the fragments: inflates the layout, binds its views (ButterKnife's _ViewBinding
- * classes), holds the logged-in user and starts initView. Subclasses give getLayoutId, initView
- * and getPageName.
+ * classes), injects ARouter extras and holds the logged-in user. Subclasses give getLayoutId,
+ * initView and getPageName.
  */
 public abstract class WDFragment extends Fragment {
     /**
-     * The stored user whose status is 1, or a blank user when nobody is logged in.
+     * The stored user whose status is 1 (the one WDActivity holds), or a blank user.
      */
     public UserBean LOGIN_USER;
-    private Unbinder unbinder;
+<<<<<<< HEAD
+=======
     private View rootView;
+>>>>>>> home
+    private Unbinder unbinder;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LOGIN_USER = loginUser(getContext());
+    }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        rootView = view;
-        unbinder = ButterKnife.bind(this, view);
-        queryUser();
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        unbinder = ButterKnife.bind(this, rootView);
+        ARouter.getInstance().inject(this);
         initView();
-        return view;
-    }
-
-    private void queryUser() {
-        UserBeanDao userBeanDao = DaoMaster.newDevSession(getContext(), "USER_BEAN").getUserBeanDao();
-        List<UserBean> list = userBeanDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
-        LOGIN_USER = list.isEmpty() ? new UserBean() : list.get(0);
+        return rootView;
     }
 
     @Override
@@ -59,8 +61,17 @@ public abstract class WDFragment extends Fragment {
     }
 
     /**
-     * A view of this fragment's layout (usable in initView, before onCreateView returns).
+     * The logged-in user as WDActivity holds it, read from the store when no screen did yet.
      */
+    static UserBean loginUser(android.content.Context context) {
+        if (WDActivity.LOGIN_USER == null && context != null) {
+            UserBeanDao dao = DaoMaster.newDevSession(context, "USER_BEAN").getUserBeanDao();
+            List<UserBean> list = dao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+            WDActivity.LOGIN_USER = list.isEmpty() ? new UserBean() : list.get(0);
+        }
+        return WDActivity.LOGIN_USER == null ? new UserBean() : WDActivity.LOGIN_USER;
+    }
+
     protected <T extends View> T findViewById(int id) {
         return rootView.findViewById(id);
     }
@@ -73,8 +84,5 @@ public abstract class WDFragment extends Fragment {
 
     protected abstract void initView();
 
-    /**
-     * The page's name in the statistics.
-     */
     public abstract String getPageName();
 }
