@@ -38,6 +38,7 @@ public class AppRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         backend = Backend.start();
+        WDActivity.LOGIN_USER = null;
         QCConfig.onlineUrlCE = backend.url();
         // ARouter is set up once per process and keeps the first test's Application, whose
         // starts no later test sees: navigation without a context uses this test's.

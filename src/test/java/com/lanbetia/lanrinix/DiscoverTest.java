@@ -13,12 +13,12 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.rrmmp.activity.DynamicActivity;
+import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.activity.ReleseMessageActivity;
-import com.belbenia.rrmmp.fragment.DiscoverFragment;
+
 import com.belbenia.rrmmp.main.R;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -86,7 +86,7 @@ public class DiscoverTest {
 
         // B sees it first in the feed, opens it, likes it and comments.
         Social.use(b);
-        AppCompatActivity bHost = Social.host(new DiscoverFragment());
+        MainActivity bHost = Social.main(R.id.main_tab_discover);
         RecyclerView feed = bHost.findViewById(R.id.dyna_recyc);
         AppRule.waitFor("B's feed", () -> Social.count(feed) > 0);
         View first = Social.rows(feed).get(0);
@@ -107,7 +107,7 @@ public class DiscoverTest {
 
         // A opens it from the feed: one like, one comment; A replies to the comment.
         Social.use(a);
-        AppCompatActivity aHost = Social.host(new DiscoverFragment());
+        MainActivity aHost = Social.main(R.id.main_tab_discover);
         RecyclerView aFeed = aHost.findViewById(R.id.dyna_recyc);
         AppRule.waitFor("A's feed", () -> Social.count(aFeed) > 0);
         Social.click(Social.rows(aFeed).get(0));
@@ -137,10 +137,10 @@ public class DiscoverTest {
         Social.click(confirm.getContentView().findViewById(R.id.delete_text));
         AppRule.waitFor("the deletion", aDetail::isFinishing);
         assertTrue(social.dynamics.isEmpty());
-        AppCompatActivity bAgain = Social.host(new DiscoverFragment());
-        AppRule.waitFor("B's feed again", () -> ((View) bAgain.findViewById(R.id.state_layout)).isShown());
+        Social.use(b);
+        MainActivity bAgain = Social.main(R.id.main_tab_discover);
         RecyclerView bFeed = bAgain.findViewById(R.id.dyna_recyc);
-        AppRule.waitFor("B's empty feed", () -> !bFeed.isShown());
+        AppRule.waitFor("B's empty feed", () -> bFeed.getAdapter() != null && !bFeed.isShown());
         assertEquals(0, Social.count(bFeed));
     }
 
@@ -165,13 +165,13 @@ public class DiscoverTest {
         AppRule.waitFor("the buttons go", () -> !Social.rows(rows).get(0).findViewById(R.id.consent).isShown());
 
         // The friends page lists B (mutual), not C (followed by A only).
-        AppCompatActivity host = Social.host(new DiscoverFragment());
-        Social.click(host.findViewById(R.id.five));
+        MainActivity host = Social.main(R.id.main_tab_discover);
+        Social.click(Social.on(host, R.id.five));
         Social.layout(host.getWindow().getDecorView());
         RecyclerView friends = host.findViewById(R.id.friends_recyc);
         AppRule.waitFor("the friends", () -> Social.count(friends) == 1);
         assertTrue(AppRule.texts(Social.rows(friends).get(0)).contains("阿乙"));
-        assertEquals(View.VISIBLE, host.findViewById(R.id.add_friends).getVisibility());
+        assertEquals(View.VISIBLE, Social.on(host, R.id.add_friends).getVisibility());
     }
 
     @Test
@@ -183,8 +183,8 @@ public class DiscoverTest {
         Store.User c = app.loginAs("13800000023", "小帅");
         c.fields.put("sex", "1");
         Social.use(a);
-        AppCompatActivity host = Social.host(new DiscoverFragment());
-        Social.click(host.findViewById(R.id.two));
+        MainActivity host = Social.main(R.id.main_tab_discover);
+        Social.click(Social.on(host, R.id.two));
         Social.layout(host.getWindow().getDecorView());
         RecyclerView near = host.findViewById(R.id.near_recyc);
         AppRule.waitFor("the nearby users", () -> Social.count(near) == 2);
@@ -194,7 +194,7 @@ public class DiscoverTest {
         // No place is known here, so no distance is shown; an empty signature shows the code's text.
         assertTrue(all.contains("这家伙很懒, 什么都没留下~"));
 
-        Social.click(host.findViewById(R.id.flashlight));
+        Social.click(Social.on(host, R.id.flashlight));
         PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         Social.click(filter.getContentView().findViewById(R.id.item2));
         AppRule.waitFor("only women", () -> Social.count(near) == 1);

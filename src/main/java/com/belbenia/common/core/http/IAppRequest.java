@@ -16,6 +16,17 @@ import com.belbenia.common.bean.RoomChargeModel;
 import com.belbenia.common.bean.PersonalBean;
 import com.belbenia.common.bean.roombean.RoomAllBean;
 import com.belbenia.common.bean.roombean.NewRoomModel;
+import com.belbenia.common.bean.FindRoomBean;
+import com.belbenia.common.bean.Home17Bean;
+import com.belbenia.common.bean.Home18Bean;
+import com.belbenia.common.bean.HomeFollowItem;
+import com.belbenia.common.bean.HomeRoomItem;
+import com.belbenia.common.bean.PageData;
+import com.belbenia.common.bean.PersonalBean;
+import com.belbenia.common.bean.SearchBean;
+import com.belbenia.common.bean.home.Recommend;
+import com.belbenia.common.bean.roombean.NewRoomModel;
+import com.belbenia.common.bean.roombean.RoomAllBean;
 import com.belbenia.common.bean.OneKeyUserBean;
 import com.belbenia.common.bean.Result;
 import com.belbenia.common.bean.UserBean;
@@ -24,11 +35,15 @@ import com.belbenia.common.bean.WxBean;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+
 import okhttp3.FormBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The backend's API: one method per request that the presenters send.
@@ -335,4 +350,37 @@ public interface IAppRequest {
 
     @POST("app/room/flow/day")
     Observable<Result<List<RoomFlowDayModel>>> getRoomDayFlow(@Body RequestBody body);
+    // home
+    /**
+     * The user's own room (FindRoomPresenter): id -1 when the user has none.
+     */
+    @GET("app/room/find")
+    Observable<Result<FindRoomBean>> findRoom(@Query("userid") Long userid);
+
+    /**
+     * The home page: banners and the heart, party and chat rooms.
+     */
+    @GET("app/home/index")
+    Observable<Result<Home17Bean>> getHome17Data();
+
+    /**
+     * Recommended rooms page by page (pageno, pagesize).
+     */
+    @POST("app/room/recommend/page")
+    Observable<Result<List<Recommend>>> roomRecommendPage(@Body RequestBody body);
+
+    /**
+     * Users and rooms whose name or id holds "nick".
+     */
+    @POST("app/search/all")
+    Observable<Result<SearchBean>> search(@Body RequestBody body);
+
+    @POST("app/user/visitor/add")
+    Observable<Result<Object>> addVisitor(@Body RequestBody body);
+
+    @POST("app/user/realname/get")
+    Observable<Result<Object>> getRealNameAuthentication(@Body RequestBody body);
+
+    @POST("app/user/realname/update")
+    Observable<Result<Object>> updateRealNameAuthentication(@Body RequestBody body);
 }
