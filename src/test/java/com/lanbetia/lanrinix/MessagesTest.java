@@ -137,15 +137,21 @@ public class MessagesTest {
     }
 
     @Test
-    public void systemMessagesThatTheStandInHoldsAreListedNewestFirst() {
+    public void systemMessagesThatTheStandInHoldsAreListedNewestFirst() throws Exception {
         Store.User a = app.loginAs("13900000001", "阿甲");
         Store.User b = app.loginAs("13900000002", "阿乙");
         SocialApi social = SocialApi.of(app.backend);
         social.addSystemMessage(a, "欢迎来到派对");
         social.addSystemMessage(a, "您的动态已通过审核");
 
+        // The messages tab shows the newest one; a tap opens them all, newest first.
         Social.use(a);
-        SystemmessagesActivity screen = Social.open(SystemmessagesActivity.class, new Intent());
+        MainActivity main = Social.main(R.id.main_tab_message);
+        AppRule.waitFor("the newest system message", () -> "您的动态已通过审核".contentEquals(
+                ((TextView) Social.on(main, R.id.sys_comment)).getText()));
+        Social.click(Social.on(main, R.id.message));
+        Activity screen = Social.openNext(main);
+        assertEquals(SystemmessagesActivity.class, screen.getClass());
         RecyclerView list = screen.findViewById(R.id.sys_recyc);
         AppRule.waitFor("the system messages", () -> Social.count(list) == 2);
         List<String> texts = AppRule.texts(list);
