@@ -29,10 +29,7 @@ public abstract class WDFragment extends Fragment {
      * The stored user whose status is 1 (the one WDActivity holds), or a blank user.
      */
     public UserBean LOGIN_USER;
-<<<<<<< HEAD
-=======
     private View rootView;
->>>>>>> home
     private Unbinder unbinder;
 
     @Override
