@@ -121,6 +121,7 @@ public class Backend {
         }
         Backend b = new Backend();
         AccountApi.register(b);
+        WalletApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

@@ -39,6 +39,12 @@ public class AppRule extends ExternalResource {
     protected void before() throws Throwable {
         backend = Backend.start();
         QCConfig.onlineUrlCE = backend.url();
+        // ARouter is set up once per process and keeps the first test's Application, whose
+        // starts no later test sees: navigation without a context uses this test's.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                .getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @Override

@@ -20,6 +20,13 @@ public class UIUtils {
         return (int) (dip * getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /**
+     * The same for a whole number of dp (Kotlin callers pass an Int).
+     */
+    public static int dip2px(int dip) {
+        return dip2px((float) dip);
+    }
+
     public static int getWindowWidth() {
         return getResources().getDisplayMetrics().widthPixels;
     }

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.util.TabFragmentPagerAdapter;
 import com.belbenia.rrmmp.fragment.details.PresentFragment;
@@ -25,6 +26,7 @@ import java.util.List;
  * Bill details screen. It has six tab labels with six indicator views above a ViewPager of four
  * pages. A tab tap and a swipe both move the pager and restyle the tabs.
  */
+@Route(path = "/main/DetailsActivity")
 public class DetailsActivity extends WDActivity implements View.OnClickListener {
 
     @BindView(R2.id.topup)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.MoenyBean;
 import com.belbenia.common.bean.ProportionBean;
 import com.belbenia.common.core.DataCall;
@@ -34,6 +35,7 @@ import org.json.JSONObject;
  * Exchange screen: loads the ratio and the wallet on open, then submits the amount typed in
  * quantity.
  */
+@Route(path = "/main/FordiamondActivity")
 public class FordiamondActivity extends WDActivity {
 
     @BindView(R2.id.me_value)

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.MoenyBean;
 import com.belbenia.common.bean.PersonalBean;
@@ -34,6 +35,7 @@ import org.json.JSONObject;
  * Wallet screen. Shows the diamond and charm balances and stores the user's payout bindings, which
  * decide whether withdraw opens the withdraw page or a binding prompt.
  */
+@Route(path = "/main/MoenyActivity")
 public class MoenyActivity extends WDActivity {
     @BindView(R2.id.money_text)
     TextView money_text;

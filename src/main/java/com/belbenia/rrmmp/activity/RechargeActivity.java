@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ToastUtils;
@@ -68,6 +69,7 @@ import org.json.JSONObject;
 /**
  * 充值钻石界面
  */
+@Route(path = "/main/RechargeActivity")
 public class RechargeActivity extends WDActivity implements View.OnClickListener {
     // 商户PID
     public static final String PARTNER = "";

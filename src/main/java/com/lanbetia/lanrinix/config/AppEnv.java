@@ -29,7 +29,7 @@ public class AppEnv {
 
 
     public static String getChannel() {
-        return channel;
+        return channel == null ? "" : channel;
     }
 
     /**

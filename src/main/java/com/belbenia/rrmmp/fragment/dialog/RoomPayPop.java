@@ -90,10 +90,10 @@ public class RoomPayPop extends BasePopupWindow {
         this.user_id=user_id;
         this.context=context;
         this.goBack=goBack;
+        setContentView(onCreateContentView());
         initData();
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.room_pay);
     }

@@ -1,0 +1,339 @@
+package com.lanbetia.lanrinix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbenia.common.core.SDKHelper;
+import com.belbenia.common.core.WDApplication;
+import com.belbenia.rrmmp.activity.FordiamondActivity;
+import com.belbenia.rrmmp.activity.ZhufuActivity;
+import com.belbenia.rrmmp.main.R;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.Store;
+import backend.WalletApi;
+
+/**
+ * Jobs 34–36: recharge (billing answers unpaid), exchange of earnings into diamonds, the wallet's
+ * detail tabs, binding a payout account and asking for a withdrawal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+    @Rule
+    public AppRule app = new AppRule();
+    private Store.User me;
+    private WalletApi.State wallet;
+
+    @Before
+    public void login() {
+        me = app.loginAs("13800000001", "小钱");
+        wallet = WalletApi.state(app.backend);
+        // ButterKnife's tap guard is one flag for the process; a test that ended between a tap and
+        // the main thread's next turn leaves it shut
+        try {
+            java.lang.reflect.Field f = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            f.setAccessible(true);
+            f.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        // utilcode keeps the first test's Application (a process has one)
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        // as the app does once the privacy terms were accepted
+        if (!WDApplication.initSdkFlag) {
+            WDApplication.initSdkFlag = true;
+            SDKHelper.getSdkHelper().initSdk(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /**
+     * Opens a screen by its ARouter path, as the app's buttons do.
+     */
+    static ActivityController<? extends Activity> open(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return started();
+    }
+
+    /**
+     * The screen the app starts next (ARouter starts it after its interceptors, on the main
+     * thread), created, started and resumed.
+     */
+    static ActivityController<? extends Activity> started() {
+        org.robolectric.shadows.ShadowApplication s = shadowOf(RuntimeEnvironment.getApplication());
+        AppRule.waitFor("next screen", () -> s.peekNextStartedActivity() != null);
+        Intent intent = s.getNextStartedActivity();
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Lets a few frames pass, so lists lay out their rows.
+     */
+    static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /**
+     * The latest toast's text (a toast with a view of its own shows that view's texts).
+     */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        CharSequence t = ShadowToast.getTextOfLatestToast();
+        if ((t == null || t.length() == 0) && toast != null && toast.getView() != null) {
+            StringBuilder sb = new StringBuilder();
+            collect(toast.getView(), sb);
+            return sb.toString();
+        }
+        return t == null ? null : t.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    static void awaitToast(String text) {
+        AppRule.waitFor("toast " + text + " (last: " + toast() + ")", () -> text.equals(toast()));
+        ShadowToast.reset();
+    }
+
+    /**
+     * A tap; ButterKnife's listeners take the next tap only after the main thread ran once.
+     */
+    static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits for what a screen shows: requests answer on other threads, lists lay out in frames.
+     */
+    static void until(String what, java.util.function.BooleanSupplier condition) {
+        AppRule.waitFor(what, () -> {
+            frames();
+            return condition.getAsBoolean();
+        });
+    }
+
+    static void untilShows(Activity a, String text) {
+        try {
+            until(text, () -> shows(a, text));
+        } catch (AssertionError e) {
+            dump(a.getWindow().getDecorView(), "");
+            throw new AssertionError("not shown: " + text + " in " + AppRule.texts(a.getWindow().getDecorView()), e);
+        }
+    }
+
+    static void dump(View v, String ind) {
+        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v instanceof RecyclerView ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    static boolean shows(Activity a, String text) {
+        return AppRule.texts(a.getWindow().getDecorView()).contains(text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /**
+     * Earnings from gifts received: another user sends gifts worth the given diamonds.
+     */
+    private Store.User giftsFromFan(long diamonds) throws Backend.ApiError {
+        Store.User fan = app.backend.store.newUser("13800000002");
+        fan.fields.put("loginname", "阿粉");
+        wallet.wallet(fan.id).diamonds = diamonds;
+        WalletApi.giftSent(app.backend, fan, me, "10001", "玫瑰", "", 1, diamonds);
+        return fan;
+    }
+
+    @Test
+    public void rechargeWithEachPayWayCreatesAnOrderThatStaysUnpaid() {
+        Activity a = open("/main/RechargeActivity").get();
+        RecyclerView tiles = a.findViewById(R.id.diamond_recyc);
+        AppRule.waitFor("recharge options", () -> tiles.getAdapter().getItemCount() == 6);
+        frames();
+        assertEquals("0", text(a, R.id.me_price));
+        assertTrue(AppRule.texts(tiles).contains("300钻石"));
+        assertTrue(AppRule.texts(tiles).contains("30.0元"));
+
+        click(tiles.getChildAt(1));
+        // the cashier's WeChat mini program and Alipay: the code's own unpaid answer
+        int[] ways = {R.id.wechat_text, R.id.jingyin_text};
+        for (int i = 0; i < ways.length; i++) {
+            click(a.findViewById(ways[i]));
+            click(a.findViewById(R.id.immediately));
+            awaitToast("支付不可用，订单未支付");
+            assertEquals(i + 1, wallet.orders.size());
+        }
+        // Alipay's own SDK: it answers without payment, which the screen only reads
+        click(a.findViewById(R.id.alipay_text));
+        click(a.findViewById(R.id.immediately));
+        AppRule.waitFor("Alipay order", () -> wallet.orders.size() == 3);
+
+        int[] modes = {5, 4, 1};
+        for (int i = 0; i < 3; i++) {
+            WalletApi.Order o = wallet.orders.get(i);
+            assertEquals(modes[i], o.mode);
+            assertEquals(30, o.money);
+            assertEquals(300, o.num);
+            assertEquals(0, o.status);
+        }
+        frames();
+        assertEquals(0, wallet.wallet(me.id).diamonds);
+        assertEquals("0", text(a, R.id.me_price));
+
+        // a typed amount needs no tile; nothing chosen is refused by the screen
+        // (the rows hold check boxes of that id too)
+        click(a.findViewById(R.id.custom).findViewById(R.id.checkbox));
+        click(a.findViewById(R.id.immediately));
+        assertEquals("请选择充值金额", toast());
+        type(a, R.id.recharge_edit, "12");
+        assertEquals("120", text(a, R.id.preice));
+        ShadowToast.reset();
+        click(a.findViewById(R.id.wechat_text));
+        click(a.findViewById(R.id.immediately));
+        awaitToast("支付不可用，订单未支付");
+        assertEquals(12, wallet.orders.get(3).money);
+        assertEquals(0, wallet.wallet(me.id).diamonds);
+    }
+
+    @Test
+    public void earningsFromGiftsAreExchangedIntoDiamondsAndListed() throws Exception {
+        giftsFromFan(520);
+        ActivityController<? extends Activity> money = open("/main/MoenyActivity");
+        Activity m = money.get();
+        AppRule.waitFor("wallet", () -> m.findViewById(R.id.linyout).isShown());
+        assertEquals("26.00", text(m, R.id.value_text));
+        assertEquals("0", text(m, R.id.money_text));
+
+        click(m.findViewById(R.id.diamond));
+        Activity ex = started().get();
+        assertTrue(ex instanceof FordiamondActivity);
+        AppRule.waitFor("exchange screen", () -> "26.00元".equals(text(ex, R.id.me_value)));
+
+        // more than there is: the stand-in's answer is what the screen shows
+        type(ex, R.id.quantity, "30");
+        click(ex.findViewById(R.id.sure));
+        awaitToast("魅力值不足");
+        assertFalse(ex.isFinishing());
+
+        type(ex, R.id.quantity, "6");
+        click(ex.findViewById(R.id.sure));
+        awaitToast("兑换成功");
+        assertTrue(ex.isFinishing());
+        assertEquals(new BigDecimal("20.00"), wallet.wallet(me.id).charmValue);
+        assertEquals(60, wallet.wallet(me.id).diamonds);
+
+        money.pause().resume();
+        AppRule.waitFor("new balances", () -> "60".equals(text(m, R.id.money_text)));
+        assertEquals("20.00", text(m, R.id.value_text));
+
+        // the bill details: the gift received; no top-up, as no order was paid
+        click(m.findViewById(R.id.check));
+        Activity d = started().get();
+        untilShows(d, "暂无数据");
+        click(d.findViewById(R.id.receiving));
+        untilShows(d, "阿粉");
+        assertTrue(shows(d, "魅力值+26.00"));
+        assertTrue(shows(d, "玫瑰1"));
+    }
+
+    @Test
+    public void anUnboundAccountIsBoundWithAnSmsCodeThenAWithdrawalIsListed() throws Exception {
+        giftsFromFan(3000);
+        Activity m = open("/main/MoenyActivity").get();
+        AppRule.waitFor("wallet", () -> m.findViewById(R.id.linyout).isShown());
+        click(m.findViewById(R.id.withdrawdeposit));
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppRule.texts(prompt.getWindow().getDecorView()).contains("未绑定支付宝"));
+        click(prompt.getButton(DialogInterface.BUTTON_POSITIVE));
+        Activity z = started().get();
+        assertTrue(z instanceof ZhufuActivity);
+
+        click(z.findViewById(R.id.code_bt));
+        awaitToast("发送成功");
+        String code = app.backend.store.smsCodes.get(me.phone);
+        type(z, R.id.zhifubao_num, "xiaoqian@pay.example");
+        type(z, R.id.yihangka_name, "小钱");
+        type(z, R.id.yinhangka_num, "6222000011112222");
+        type(z, R.id.yanzhangma_code, code.equals("000000") ? "111111" : "000000");
+        click(z.findViewById(R.id.tijiao_zhufu));
+        awaitToast("验证码错误");
+        assertFalse(z.isFinishing());
+        type(z, R.id.yanzhangma_code, code);
+        click(z.findViewById(R.id.tijiao_zhufu));
+        awaitToast("绑定成功");
+        assertTrue(z.isFinishing());
+        assertEquals("xiaoqian@pay.example", me.fields.get("alipay"));
+
+        Activity w = open("/main/WithdrawActivity").get();
+        AppRule.waitFor("balance", () -> "150.00元".equals(text(w, R.id.me_value)));
+        type(w, R.id.cash, "100");
+        click(w.findViewById(R.id.withdraw_text));
+        assertEquals("请先勾选同意《在线合作协议》", toast());
+        click(w.findViewById(R.id.cb_check));
+        type(w, R.id.cash, "99");
+        click(w.findViewById(R.id.withdraw_text));
+        assertEquals("提现金额不能小于100", toast());
+        type(w, R.id.cash, "200");
+        click(w.findViewById(R.id.withdraw_text));
+        awaitToast("魅力值不足");
+        type(w, R.id.cash, "100");
+        click(w.findViewById(R.id.withdraw_text));
+        awaitToast("提现成功");
+        assertTrue(w.isFinishing());
+        assertEquals(1, wallet.withdraws.size());
+        assertEquals("xiaoqian@pay.example", wallet.withdraws.get(0).number);
+        assertEquals(new BigDecimal("50.00"), wallet.wallet(me.id).charmValue);
+
+        Activity d = open("/main/DetailsActivity").get();
+        click(d.findViewById(R.id.withdraw));
+        untilShows(d, "提现100元（审核中）");
+    }
+}
