@@ -146,6 +146,13 @@ public abstract class WDActivity extends AppCompatActivity {
         LoadingDialog.dismissLoadingDialog();
     }
 
+    /**
+     * The loading dialog was closed by the user: subclasses also drop their request.
+     */
+    public void cancelLoadDialog() {
+        LoadingDialog.dismissLoadingDialog();
+    }
+
     protected abstract int getLayoutId();
 
     protected abstract void initView();

@@ -1,7 +1,26 @@
 package com.belbenia.common.core.http;
 
+import com.belbenia.common.bean.BannerList;
+import com.belbenia.common.bean.CodeBean;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+import okhttp3.RequestBody;
+import java.util.List;
+import com.belbenia.common.bean.RoomFlowDayModel;
+import com.belbenia.common.bean.RoomFlowModel;
+import com.belbenia.common.bean.TextContent;
+import com.belbenia.common.bean.user.Punish;
+import com.belbenia.common.bean.RoomUserStatus;
+import com.belbenia.common.bean.AgoraToken;
+import com.belbenia.common.bean.RoomChargeModel;
+import com.belbenia.common.bean.PersonalBean;
+import com.belbenia.common.bean.roombean.RoomAllBean;
+import com.belbenia.common.bean.roombean.NewRoomModel;
 import com.belbenia.common.bean.OneKeyUserBean;
 import com.belbenia.common.bean.Result;
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.bean.VerifyBean;
+import com.belbenia.common.bean.WxBean;
 
 import com.belbenia.common.bean.BdAliPayBean;
 import com.belbenia.common.bean.ConversionList;
@@ -11,24 +30,18 @@ import com.belbenia.common.bean.MoenyBean;
 import com.belbenia.common.bean.PayBean;
 import com.belbenia.common.bean.PayWxBean;
 import com.belbenia.common.bean.PayidBean;
-import com.belbenia.common.bean.PersonalBean;
 import com.belbenia.common.bean.ProportionBean;
 import com.belbenia.common.bean.RecgiftsBean;
 import com.belbenia.common.bean.RechargeList;
 import com.belbenia.common.bean.UserRoomCharmDetailVO;
-import com.belbenia.common.bean.VerifyBean;
 import com.belbenia.common.bean.WithdrawList;
 import com.belbenia.common.bean.WxMiniAppPayBean;
-import com.belbenia.common.bean.roombean.NewRoomModel;
-import java.util.List;
-import okhttp3.RequestBody;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.GET;
-import retrofit2.http.Query;
 import io.reactivex.Observable;
 
 import okhttp3.FormBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -43,6 +56,228 @@ public interface IAppRequest {
      */
     @POST("app/user/mobilelogin/login")
     Observable<Result<OneKeyUserBean>> onekeylogin(@Body FormBody body);
+
+    // databinding (the types the binding classes name need these; same signatures and paths as the
+    // home, profiles and rooms blocks, full names so that this block needs no imports)
+    @retrofit2.http.GET("app/room/into")
+    Observable<Result<com.belbenia.common.bean.roombean.NewRoomModel>> getNewIntoRoom(@retrofit2.http.Query("roomCode") String roomCode, @retrofit2.http.Query("password") String password);
+
+    @POST("app/room/dating/end")
+    Observable<Result<Object>> endDatingOrder(@retrofit2.http.Query("orderId") long orderId);
+
+    @retrofit2.http.GET("app/home/party")
+    Observable<Result<com.belbenia.common.bean.Home18Bean>> getHome18Data();
+
+    @retrofit2.http.GET("app/home/follow")
+    Observable<Result<com.belbenia.common.bean.PageData<com.belbenia.common.bean.HomeFollowItem>>> getHomeFollowList(@retrofit2.http.Query("page") int page);
+
+    @retrofit2.http.GET("app/home/rooms")
+    Observable<Result<com.belbenia.common.bean.PageData<com.belbenia.common.bean.HomeRoomItem>>> getHomeRoomList(@retrofit2.http.Query("page") int page, @retrofit2.http.Query("exclude") java.util.List<String> channelIds);
+
+    @retrofit2.http.GET("app/room/categories")
+    Observable<Result<java.util.List<com.belbenia.common.bean.roombean.RoomAllBean>>> getRoomAllCat();
+
+    @retrofit2.http.GET("app/room/recommend")
+    Observable<Result<java.util.List<com.belbenia.common.bean.home.Recommend>>> roomRecommend();
+
+    @retrofit2.http.GET("app/room/bycat")
+    Observable<Result<java.util.List<com.belbenia.common.bean.home.Recommend>>> getRoomByCat(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("page") String page, @retrofit2.http.Query("pageSize") String pageSize);
+
+    @retrofit2.http.GET("app/gift/wall")
+    Observable<Result<com.belbenia.common.bean.PersonalGift>> getPersonalGift(@retrofit2.http.Query("userId") long userId);
+
+    @retrofit2.http.GET("app/gift/wall/sent")
+    Observable<Result<com.belbenia.common.bean.PersonalGift>> getPersonalSendGift(@retrofit2.http.Query("userId") long userId);
+
+    @retrofit2.http.GET("app/gift/wall/status")
+    Observable<Result<Boolean>> getGiftStatus(@retrofit2.http.Query("userId") long userId);
+
+    @POST("app/user/card")
+    Observable<Result<com.belbenia.common.bean.PerBean>> getU(@Body okhttp3.RequestBody body);
+
+    @retrofit2.http.GET("app/gift/lucky")
+    Observable<Result<com.belbenia.common.bean.LuckyGifts>> getLuckyGifts();
+    // accounts
+    /**
+     * Sends an SMS code to the phone (type 1 login or register, 2 reset password, 3 bind WeChat).
+     */
+    @POST("app/user/sendCode")
+    Observable<Result<VerifyBean>> sendCode(@Body RequestBody body);
+
+    /**
+     * Checks the SMS code and signs the phone's user in (a new phone registers).
+     */
+    @POST("app/user/codeLogin")
+    Observable<Result<CodeBean>> codeLogin(@Body RequestBody body);
+
+    /**
+     * Phone and password (the MD5 the screen makes) sign in.
+     */
+    @POST("app/user/login")
+    Observable<Result<UserBean>> login(@Body RequestBody body);
+
+    /**
+     * The profile a new user fills in after registering.
+     */
+    @POST("app/user/completeInfo")
+    Observable<Result<UserBean>> completeInfo(@Body RequestBody body);
+
+    /**
+     * Sets a new password with the ticket that the code check gave.
+     */
+    @POST("app/user/resetPassword")
+    Observable<Result<Object>> resetPassword(@Body RequestBody body);
+
+    /**
+     * The advertising splash's banners.
+     */
+    @POST("app/advert/splash")
+    Observable<Result<BannerList>> splashBanner(@Body RequestBody body);
+
+    /**
+     * A WeChat authorisation code exchanged for the user.
+     */
+    @POST("app/user/wxLogin")
+    Observable<Result<WxBean>> wxLogin(@Body RequestBody body);
+
+    /**
+     * A user's profile (SwUtil, GetUserPresenter): PersonalBean.
+     */
+    @POST("app/user/info")
+    Observable<Result<PersonalBean>> getUser(@Body RequestBody body);
+
+    /**
+     * Creates the user's room (EstablishActivity): roomName, roomType, roomImg, roomNotice, introduce.
+     */
+    @POST("app/room/create")
+    Observable<Result<Object>> createRoom(@Body RequestBody body);
+
+    /**
+     * The charge options offered when creating a room.
+     */
+    @POST("app/room/charge")
+    Observable<Result<List<RoomChargeModel>>> getRoomCharge(@Body RequestBody body);
+
+    /**
+     * Whether the room asks for a password.
+     */
+    @GET("app/room/lock")
+    Observable<Result<Boolean>> getRoomLock(@Query("roomCode") String roomCode);
+
+    @POST("app/room/lock/set")
+    Observable<Result<Object>> lockRoom(@Query("roomCode") String roomCode, @Query("password") String password);
+
+    @POST("app/room/lock/remove")
+    Observable<Result<Object>> unlockRoom(@Query("roomCode") String roomCode);
+
+    /**
+     * The voice (RTC) token of a room, AES-encrypted with Constant.getAESKey().
+     */
+    @GET("app/room/agora/token")
+    Observable<Result<AgoraToken>> getAgoraToken(@Query("roomCode") String roomCode);
+
+    /**
+     * The user's messaging (RTM) login token, AES-encrypted.
+     */
+    @GET("app/room/agora/rtmtoken")
+    Observable<Result<AgoraToken>> getRTMAgoraToken();
+
+    /**
+     * The name of the channel that tells all rooms (its agoraToken field).
+     */
+    @GET("app/room/broadcast/name")
+    Observable<Result<AgoraToken>> getbrodcastRommName();
+
+    /**
+     * The user is still in the room (sent every 18 s while in it).
+     */
+    @POST("app/room/person/up")
+    Observable<Result<Object>> upPersonInRoom(@Body RequestBody body);
+
+    /**
+     * The user left the room they were in; the owner leaving closes it.
+     */
+    @POST("app/room/person/delete")
+    Observable<Result<Object>> deletePersonInRoom();
+
+    /**
+     * The user leaves the room (old room screen): roomid, userid.
+     */
+    @POST("app/room/over")
+    Observable<Result<Object>> overRoom(@Body RequestBody body);
+
+    /**
+     * The user's state in the room: muted, blacklisted.
+     */
+    @GET("app/room/user/status")
+    Observable<Result<RoomUserStatus>> userStatus(@Query("roomCode") String roomCode, @Query("userId") String userId);
+
+    @GET("app/room/punish")
+    Observable<Result<Punish>> getRoomPunish(@Query("roomCode") String roomCode);
+
+    /**
+     * Takes mic seat no (0: the owner's seat).
+     */
+    @POST("app/room/seat/up")
+    Observable<Result<String>> seatUp(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    @POST("app/room/seat/down")
+    Observable<Result<Object>> seatDown(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    /**
+     * Opens or closes a seat's mic (admins).
+     */
+    @POST("app/room/seat/mute")
+    Observable<Result<Object>> seatMute(@Query("roomCode") String roomCode, @Query("no") String no, @Query("mute") boolean mute);
+
+    @POST("app/room/seat/muteall")
+    Observable<Result<Object>> seatMuteAll(@Query("roomCode") String roomCode, @Query("mute") boolean mute);
+
+    /**
+     * Puts a user down from a seat (admins).
+     */
+    @POST("app/room/seat/kick")
+    Observable<Result<Object>> seatKick(@Query("roomCode") String roomCode, @Query("no") String no);
+
+    @POST("app/room/collect")
+    Observable<Result<Object>> collectRoom(@Query("roomCode") String roomCode);
+
+    @POST("app/room/collect/cancel")
+    Observable<Result<Object>> cancelCollectRoom(@Query("roomCode") String roomCode);
+
+    /**
+     * Every seat's charm back to 0.
+     */
+    @POST("app/room/charm/clear")
+    Observable<Result<Object>> clearRoomCharm(@Query("roomCode") String roomCode);
+
+    /**
+     * Clears the room's chat screen for all.
+     */
+    @POST("app/room/chat/clear")
+    Observable<Result<Object>> clearAll(@Query("roomCode") String roomCode);
+
+    @POST("app/room/chat/shutup")
+    Observable<Result<Object>> shutupAll(@Query("roomCode") String roomCode, @Body RequestBody body);
+
+    /**
+     * The text check of a chat message: results[0].label "normal" when it may be sent.
+     */
+    @POST("app/green/text")
+    Observable<Result<TextContent>> CheckText(@Query("text") String text);
+
+    /**
+     * Uploads pictures (OssServiceUtil): their addresses.
+     */
+    @retrofit2.http.Multipart
+    @POST("app/oss/upload")
+    Observable<Result<List<String>>> ossUpload(@retrofit2.http.Part List<okhttp3.MultipartBody.Part> files);
+
+    @POST("app/room/flow")
+    Observable<Result<RoomFlowModel>> getRoomFlow(@Body RequestBody body);
+
+    @POST("app/room/flow/day")
+    Observable<Result<List<RoomFlowDayModel>>> getRoomDayFlow(@Body RequestBody body);
 
     // wallet
     @POST("app/wallet/recharge/ratio")
@@ -106,27 +341,9 @@ public interface IAppRequest {
     @POST("app/user/sms/current")
     Observable<Result<VerifyBean>> senCurCode();
 
-    /**
-     * Also the staged GetUserPresenter's (profiles).
-     */
-    @POST("app/user/info")
-    Observable<Result<PersonalBean>> getUser(@Body RequestBody body);
-
     @GET("app/room/truelove")
     Observable<Result<List<UserRoomCharmDetailVO>>> getTrueLove(@Query("roomCode") String roomCode, @Query("userid") String userid);
 
     @POST("app/room/truelove/reset")
     Observable<Result<Boolean>> ResetTrueLove(@Query("roomCode") String roomCode, @Query("userid") String userid);
-
-    /**
-     * Entering a room (InRoomUtils' GetIntoRoomPrenseter): the room with its password checked.
-     */
-    @GET("app/room/into")
-    Observable<Result<NewRoomModel>> getNewIntoRoom(@Query("roomCode") String roomCode, @Query("password") String password);
-
-    /**
-     * Ends a pending dating order before another room is entered (InRoomUtils).
-     */
-    @POST("app/room/dating/end")
-    Observable<Result<Object>> endDatingOrder(@Query("orderId") long orderId);
 }
