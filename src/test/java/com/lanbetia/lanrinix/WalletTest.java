@@ -159,14 +159,8 @@ public class WalletTest {
         try {
             until(text, () -> shows(a, text));
         } catch (AssertionError e) {
-            dump(a.getWindow().getDecorView(), "");
             throw new AssertionError("not shown: " + text + " in " + AppRule.texts(a.getWindow().getDecorView()), e);
         }
-    }
-
-    static void dump(View v, String ind) {
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v instanceof RecyclerView ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     static boolean shows(Activity a, String text) {
