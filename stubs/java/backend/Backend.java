@@ -112,6 +112,10 @@ public class Backend {
     private static Backend running;
 
     public final Store store = new Store();
+    /**
+     * Files served as they are (GET on their path), such as uploaded pictures.
+     */
+    public final Map<String, byte[]> rawFiles = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer server;
 
@@ -126,6 +130,7 @@ public class Backend {
         AccountApi.register(b);
         RoomApi.register(b);
         WalletApi.register(b);
+        SettingsApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();
@@ -150,6 +155,14 @@ public class Backend {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] raw = "GET".equals(ex.getRequestMethod()) ? rawFiles.get(path) : null;
+        if (raw != null) {
+            ex.sendResponseHeaders(200, raw.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(raw);
+            }
+            return;
+        }
         Call call = new Call(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("Authorization"), store);
         readQuery(ex.getRequestURI().getRawQuery(), call.params);
         byte[] body = readAll(ex.getRequestBody());

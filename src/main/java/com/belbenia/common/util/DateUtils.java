@@ -32,4 +32,22 @@ public class DateUtils {
         }
         return (end.getTime() - start.getTime()) / 60000;
     }
+
+    /**
+     * The date the given number of days after (after false: before) the date.
+     */
+    public static Date dateAdd(Date date, int days, boolean after) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(date);
+        c.add(java.util.Calendar.DAY_OF_MONTH, after ? days : -days);
+        return c.getTime();
+    }
+
+    /**
+     * "yyyy-MM-dd HH:mm:ss", or "yyyy-MM-dd" when the time of day is midnight.
+     */
+    public static String dateTimeToDateStringIfTimeEndZero(Date date) {
+        String text = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+        return text.endsWith(" 00:00:00") ? text.substring(0, 10) : text;
+    }
 }

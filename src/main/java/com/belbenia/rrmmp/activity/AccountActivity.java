@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.main.R;
@@ -14,6 +15,7 @@ import com.belbenia.rrmmp.main.R;
  * Account and security screen. Every entry opens its target through an ARouter route and passes
  * the same "registr" and "update" extras.
  */
+@Route(path = "/main/AccountActivity")
 public class AccountActivity extends WDActivity {
     @Override
     protected int getLayoutId() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
@@ -33,6 +34,7 @@ import org.json.JSONObject;
 /**
  * Shown after closing is confirmed. Back is swallowed, so the ok button is the only way out.
  */
+@Route(path = "/main/AccountCloseActivity")
 public class AccountCloseActivity extends WDActivity {
 
     @BindView(4488)

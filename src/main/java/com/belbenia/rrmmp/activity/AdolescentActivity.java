@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.DbOpenHelper;
 import com.belbenia.common.core.WDActivity;
@@ -18,6 +19,7 @@ import com.belbenia.rrmmp.main.R2;
 
 import java.util.List;
 
+@Route(path = "/main/AdolescentActivity")
 public class AdolescentActivity extends WDActivity {
 
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.BlackBean;
 import com.belbenia.common.bean.BlackList;
 import com.belbenia.common.core.DataCall;
@@ -28,6 +29,7 @@ import org.json.JSONObject;
  * Shows the logged-in user's own blacklist. It is loaded once in initView; onResume does not
  * refresh it.
  */
+@Route(path = "/main/BlacklistSetActivity")
 public class BlacklistSetActivity extends WDActivity {
     BlacklistAdapter blacklistAdapter;
     @BindView(R2.id.blacklist_recyc)

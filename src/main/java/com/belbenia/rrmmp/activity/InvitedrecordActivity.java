@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.GetInviBean;
 import com.belbenia.common.bean.InviterBean;
 import com.belbenia.common.core.DataCall;
@@ -27,6 +28,7 @@ import org.json.JSONObject;
 /**
  * Shows the invitation record: a list of invited users plus the invitation count and money totals.
  */
+@Route(path = "/main/InvitedrecordActivity")
 public class InvitedrecordActivity extends WDActivity {
 
     @BindView(R2.id.invi_recyc)

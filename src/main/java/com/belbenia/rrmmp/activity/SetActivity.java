@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.RoomCloseEvent;
 import com.belbenia.common.bean.UserBean;
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/SetActivity")
 public class SetActivity extends WDActivity {
     /**
      * wrrringtype is 1 when message alerts are on and 2 when off. type and friendstype are written

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.DataCall;
@@ -28,6 +29,7 @@ import org.json.JSONObject;
  * Shows one of two panels depending on LOGIN_USER's teenagers flag: the start panel takes a new
  * password, and the close panel takes the current password to switch the mode off.
  */
+@Route(path = "/main/StartmodeActivity")
 public class StartmodeActivity extends WDActivity {
     @BindView(R2.id.mPswEditText)
     MNPasswordEditText mPswEditText;

@@ -2,6 +2,7 @@ package com.belbenia.rrmmp.activity;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
@@ -21,6 +22,7 @@ import org.json.JSONObject;
  * Second step of switching the mode on. The re-entered password must equal "sure" before the open
  * request is sent.
  */
+@Route(path = "/main/SureStartmodeActivity")
 public class SureStartmodeActivity extends WDActivity {
     @BindView(R2.id.mPswEditText)
     MNPasswordEditText mPswEditText;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.VerifyBean;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDActivity;
@@ -23,6 +24,7 @@ import java.util.Timer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/ValidatePasswordActivity")
 public class ValidatePasswordActivity extends WDActivity {
 
 

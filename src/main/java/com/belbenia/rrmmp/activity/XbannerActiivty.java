@@ -10,6 +10,8 @@ import android.webkit.WebView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
@@ -18,9 +20,11 @@ import com.belbenia.rrmmp.utils.HuaweiUtil;
 /**
  * Banner跳转网页
  */
+@Route(path = "/main/XbannerActiivty")
 public class XbannerActiivty extends WDActivity {
     @BindView(R2.id.web)
     WebView web;
+    @Autowired
     String webUrl;
 
     @Override

@@ -793,6 +793,28 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int agreement = 26046;
+        public static final int blacklist_recyc = 26047;
+        public static final int close_linyyout = 26048;
+        public static final int close_text = 26049;
+        public static final int comment = 26050;
+        public static final int desc_text = 26051;
+        public static final int eidt_updata = 26052;
+        public static final int err_text = 26053;
+        public static final int figure = 26054;
+        public static final int forget_edit = 26055;
+        public static final int gold_text = 26056;
+        public static final int imageview = 26057;
+        public static final int invi_recyc = 26058;
+        public static final int iv_imageview = 26059;
+        public static final int loading_image = 26060;
+        public static final int login_btn = 26061;
+        public static final int mProgressBar = 26062;
+        public static final int mPswEditText = 26063;
+        public static final int mTextView = 26064;
+        public static final int save = 26065;
+        public static final int start_linyout = 26066;
+        public static final int text_sum = 26067;
         public static final int ali_check = 26000;
         public static final int alipay = 26001;
         public static final int alipay_text = 26002;

@@ -346,4 +346,59 @@ public interface IAppRequest {
 
     @POST("app/room/truelove/reset")
     Observable<Result<Boolean>> ResetTrueLove(@Query("roomCode") String roomCode, @Query("userid") String userid);
+
+    // settings (full type names, so that this block needs no imports)
+    @POST("app/user/messagealert")
+    Observable<Result<Object>> messageAlert(@Body okhttp3.RequestBody body);
+
+    /**
+     * Whether the gifts the user sent show on the gift wall (read with getGiftStatus).
+     */
+    @POST("app/gift/wall/status/update")
+    Observable<Result<Object>> updateGiftStatus(@retrofit2.http.Query("open") boolean open);
+
+    @POST("app/user/close")
+    Observable<Result<Object>> closeAccount(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/paypass")
+    Observable<Result<Object>> bindPayPassword(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/teenagers/open")
+    Observable<Result<Object>> openTeenagers(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/teenagers/close")
+    Observable<Result<Object>> closeTeenagers(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/add")
+    Observable<Result<Object>> addBlack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/cancel")
+    Observable<Result<Object>> cancelBlack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/list")
+    Observable<Result<com.belbenia.common.bean.BlackList>> getBlackList(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/del")
+    Observable<Result<Object>> delBlack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/feedback")
+    Observable<Result<Object>> feedBack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/agreement")
+    Observable<Result<com.belbenia.common.bean.AgreementBean>> getAgreement(@Body okhttp3.RequestBody body);
+
+    @POST("app/invite/users")
+    Observable<Result<com.belbenia.common.bean.InviterBean>> invitedUsers(@Body okhttp3.RequestBody body);
+
+    @POST("app/invite/sum")
+    Observable<Result<com.belbenia.common.bean.GetInviBean>> invitationSum(@Body okhttp3.RequestBody body);
+
+    @POST("app/gift/all")
+    Observable<Result<com.belbenia.common.bean.RoomGiftBean>> getRoomGiftAll(@Body okhttp3.RequestBody body);
+
+    /**
+     * The latest version of the app (UpdateApkManager.checkUpdate).
+     */
+    @retrofit2.http.GET("app/version")
+    Observable<Result<com.belbenia.common.bean.VersionBean>> getVersion();
 }

@@ -24,6 +24,10 @@ public class IMManager {
      * Folder (ending in a slash) of the downloaded room effects: gift and car animations.
      */
     public static String BLACKTECH_HOT_UPDATE_FILE_PATH = "";
+    /**
+     * Whether new messages ring (the message alert setting; on until it is switched off).
+     */
+    public boolean messageRing = true;
 
     public static IMManager getInstance() {
         return INSTANCE;

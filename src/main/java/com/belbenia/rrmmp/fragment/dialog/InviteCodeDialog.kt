@@ -39,8 +39,8 @@ class InviteCodeDialog : AppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val editText = view.findViewById<EditText>(R.id.et_invite_code)
-        val submitButton = view.findViewById<View>(R.id.btn_submit)
+        val editText = view.findViewById<EditText>(R.id.et_invite_code)!!
+        val submitButton = view.findViewById<View>(R.id.btn_submit)!!
         // The keyboard is requested only once the view is resumed. The short delay gives the
         // dialog window time to take focus first.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
