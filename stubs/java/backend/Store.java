@@ -68,6 +68,9 @@ public class Store {
          */
         public Map<String, Object> bean() {
             Map<String, Object> m = new LinkedHashMap<>(fields);
+            // settings every account has: teenager mode off, message alerts on
+            m.putIfAbsent("teenagers", "0");
+            m.putIfAbsent("messagealert", "1");
             m.put("id", id);
             m.put("phone", phone);
             m.put("token", token);

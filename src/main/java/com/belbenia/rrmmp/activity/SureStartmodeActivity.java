@@ -2,6 +2,7 @@ package com.belbenia.rrmmp.activity;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.DataCall;
@@ -27,6 +28,7 @@ public class SureStartmodeActivity extends WDActivity {
     @BindView(R2.id.mPswEditText)
     MNPasswordEditText mPswEditText;
     OpenTeenagersPresenter openTeenagersPresenter;
+    @Autowired
     String sure;
 
     @Override
