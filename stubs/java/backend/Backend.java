@@ -129,6 +129,8 @@ public class Backend {
         Backend b = new Backend();
         AccountApi.register(b);
         RoomApi.register(b);
+        HomeApi.register(b);
+        SocialApi.register(b);
         WalletApi.register(b);
         SettingsApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

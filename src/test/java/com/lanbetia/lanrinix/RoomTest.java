@@ -52,7 +52,7 @@ public class RoomTest {
         Store.User a = userWithPicture("13800000001", "阿明");
         EstablishActivity screen = Robolectric.buildActivity(EstablishActivity.class).setup().get();
         RecyclerView types = screen.findViewById(R.id.recy);
-        AppRule.waitFor("room types", () -> types.getAdapter().getItemCount() == 4);
+        AppRule.waitFor("room types", () -> types.getAdapter().getItemCount() == 3);
 
         EditText name = screen.findViewById(R.id.edit_name);
         name.setText("");

@@ -30,11 +30,13 @@ public abstract class WDFragment extends Fragment {
      */
     public UserBean LOGIN_USER;
     private Unbinder unbinder;
+    private View rootView;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
+        rootView = view;
         unbinder = ButterKnife.bind(this, view);
         queryUser();
         initView();
@@ -54,6 +56,13 @@ public abstract class WDFragment extends Fragment {
             unbinder.unbind();
             unbinder = null;
         }
+    }
+
+    /**
+     * A view of this fragment's layout (usable in initView, before onCreateView returns).
+     */
+    protected <T extends View> T findViewById(int id) {
+        return rootView.findViewById(id);
     }
 
     protected void intentByRouter(String path) {

@@ -16,6 +16,17 @@ import com.belbenia.common.bean.RoomChargeModel;
 import com.belbenia.common.bean.PersonalBean;
 import com.belbenia.common.bean.roombean.RoomAllBean;
 import com.belbenia.common.bean.roombean.NewRoomModel;
+import com.belbenia.common.bean.FindRoomBean;
+import com.belbenia.common.bean.Home17Bean;
+import com.belbenia.common.bean.Home18Bean;
+import com.belbenia.common.bean.HomeFollowItem;
+import com.belbenia.common.bean.HomeRoomItem;
+import com.belbenia.common.bean.PageData;
+import com.belbenia.common.bean.PersonalBean;
+import com.belbenia.common.bean.SearchBean;
+import com.belbenia.common.bean.home.Recommend;
+import com.belbenia.common.bean.roombean.NewRoomModel;
+import com.belbenia.common.bean.roombean.RoomAllBean;
 import com.belbenia.common.bean.OneKeyUserBean;
 import com.belbenia.common.bean.Result;
 import com.belbenia.common.bean.UserBean;
@@ -40,11 +51,15 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import io.reactivex.Observable;
 
+import java.util.List;
+
 import okhttp3.FormBody;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The backend's API: one method per request that the presenters send.
@@ -56,6 +71,79 @@ public interface IAppRequest {
      */
     @POST("app/user/mobilelogin/login")
     Observable<Result<OneKeyUserBean>> onekeylogin(@Body FormBody body);
+
+    // messages (full names, so that this block needs no imports)
+
+    /**
+     * The newest system message and dynamic message of the user ({"userid"}).
+     */
+    @POST("app/message/newest")
+    Observable<Result<com.belbenia.common.bean.NewestBean>> getLastTwoMessage(@Body okhttp3.RequestBody body);
+
+    /**
+     * A page of the user's dynamic messages ({"userid","pageno","pagesize"}).
+     */
+    @POST("app/message/dynamic")
+    Observable<Result<com.belbenia.common.bean.ConditionList>> getMessage(@Body okhttp3.RequestBody body);
+
+    /**
+     * A page of the user's system messages ({"userid","pageno","pagesize"}).
+     */
+    @POST("app/message/system")
+    Observable<Result<com.belbenia.common.bean.SysItemBean>> getSystemMessage(@Body okhttp3.RequestBody body);
+
+    /**
+     * Deletes a conversation ({"id"}).
+     */
+    @POST("app/message/delconversation")
+    Observable<Result<Object>> delConversation(@Body okhttp3.RequestBody body);
+
+    /**
+     * The user id ("uid") of an IM account.
+     */
+    @retrofit2.http.GET("app/user/uidfromcode")
+    Observable<Result<java.util.Map<String, String>>> getUidFromCode(@retrofit2.http.Query("code") String code);
+
+    // discover: dynamics, comments, likes, friends, nearby (the presenters name their parameters)
+
+    @POST("app/dynamic/list")
+    Observable<Result<com.belbenia.common.bean.RandomBean>> getDynamics(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/friends")
+    Observable<Result<com.belbenia.common.bean.FriendList>> getFriends(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/nearby")
+    Observable<Result<com.belbenia.common.bean.NearbyList>> getNearby(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/release")
+    Observable<Result<Object>> releaseDynamic(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/comments")
+    Observable<Result<com.belbenia.common.bean.CommentBean>> getComments(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/comment")
+    Observable<Result<Object>> comment(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/reply")
+    Observable<Result<Object>> reply(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/give")
+    Observable<Result<Object>> giveDynamic(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/delete")
+    Observable<Result<Object>> delDynamic(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/replies")
+    Observable<Result<com.belbenia.common.bean.CirtiBean>> getReplies(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/comment/give")
+    Observable<Result<Object>> giveComment(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/friend/adopt")
+    Observable<Result<Object>> adoptFriend(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/friend/refuse")
+    Observable<Result<Object>> refuseFriend(@Body okhttp3.RequestBody body);
 
     // databinding (the types the binding classes name need these; same signatures and paths as the
     // home, profiles and rooms blocks, full names so that this block needs no imports)
@@ -278,6 +366,39 @@ public interface IAppRequest {
 
     @POST("app/room/flow/day")
     Observable<Result<List<RoomFlowDayModel>>> getRoomDayFlow(@Body RequestBody body);
+    // home
+    /**
+     * The user's own room (FindRoomPresenter): id -1 when the user has none.
+     */
+    @GET("app/room/find")
+    Observable<Result<FindRoomBean>> findRoom(@Query("userid") Long userid);
+
+    /**
+     * The home page: banners and the heart, party and chat rooms.
+     */
+    @GET("app/home/index")
+    Observable<Result<Home17Bean>> getHome17Data();
+
+    /**
+     * Recommended rooms page by page (pageno, pagesize).
+     */
+    @POST("app/room/recommend/page")
+    Observable<Result<List<Recommend>>> roomRecommendPage(@Body RequestBody body);
+
+    /**
+     * Users and rooms whose name or id holds "nick".
+     */
+    @POST("app/search/all")
+    Observable<Result<SearchBean>> search(@Body RequestBody body);
+
+    @POST("app/user/visitor/add")
+    Observable<Result<Object>> addVisitor(@Body RequestBody body);
+
+    @POST("app/user/realname/get")
+    Observable<Result<Object>> getRealNameAuthentication(@Body RequestBody body);
+
+    @POST("app/user/realname/update")
+    Observable<Result<Object>> updateRealNameAuthentication(@Body RequestBody body);
 
     // wallet
     @POST("app/wallet/recharge/ratio")
