@@ -131,6 +131,8 @@ public class Backend {
         RoomApi.register(b);
         HomeApi.register(b);
         SocialApi.register(b);
+        WalletApi.register(b);
+        SettingsApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

@@ -68,6 +68,9 @@ public class Store {
          */
         public Map<String, Object> bean() {
             Map<String, Object> m = new LinkedHashMap<>(fields);
+            // settings every account has: teenager mode off, message alerts on
+            m.putIfAbsent("teenagers", "0");
+            m.putIfAbsent("messagealert", "1");
             m.put("id", id);
             m.put("phone", phone);
             m.put("token", token);
@@ -194,5 +197,15 @@ public class Store {
     public boolean isFollowing(long follower, long followed) {
         java.util.Set<Long> set = follows.get(follower);
         return set != null && set.contains(followed);
+    }
+
+    /**
+     * owner → the users the owner blacklisted, in the order added (the settings' blacklist and
+     * the personal page's 拉黑 share it).
+     */
+    public final Map<Long, java.util.Set<Long>> blacklists = new LinkedHashMap<>();
+
+    public java.util.Set<Long> blacklist(long owner) {
+        return blacklists.computeIfAbsent(owner, k -> new java.util.LinkedHashSet<>());
     }
 }

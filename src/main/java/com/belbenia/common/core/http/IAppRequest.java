@@ -33,6 +33,22 @@ import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.bean.VerifyBean;
 import com.belbenia.common.bean.WxBean;
 
+import com.belbenia.common.bean.BdAliPayBean;
+import com.belbenia.common.bean.ConversionList;
+import com.belbenia.common.bean.DiamondList;
+import com.belbenia.common.bean.GoldList;
+import com.belbenia.common.bean.MoenyBean;
+import com.belbenia.common.bean.PayBean;
+import com.belbenia.common.bean.PayWxBean;
+import com.belbenia.common.bean.PayidBean;
+import com.belbenia.common.bean.ProportionBean;
+import com.belbenia.common.bean.RecgiftsBean;
+import com.belbenia.common.bean.RechargeList;
+import com.belbenia.common.bean.UserRoomCharmDetailVO;
+import com.belbenia.common.bean.WithdrawList;
+import com.belbenia.common.bean.WxMiniAppPayBean;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -383,4 +399,127 @@ public interface IAppRequest {
 
     @POST("app/user/realname/update")
     Observable<Result<Object>> updateRealNameAuthentication(@Body RequestBody body);
+
+    // wallet
+    @POST("app/wallet/recharge/ratio")
+    Observable<Result<DiamondList>> rechargeRatio(@Body RequestBody body);
+
+    @POST("app/wallet/recharge/order")
+    Observable<Result<PayidBean>> userRecharge(@Body RequestBody body);
+
+    @POST("app/wallet/pay/alipay")
+    Observable<Result<PayBean>> payAlipay(@Body RequestBody body);
+
+    @POST("app/wallet/pay/wx")
+    Observable<Result<PayWxBean>> payWx(@Body RequestBody body);
+
+    @POST("app/wallet/pay/miniapp")
+    Observable<Result<WxMiniAppPayBean>> payMiniApp(@Body RequestBody body);
+
+    @POST("app/wallet/pay/bdalipay")
+    Observable<Result<BdAliPayBean>> payBdAlipay(@Body RequestBody body);
+
+    @POST("app/wallet/info")
+    Observable<Result<MoenyBean>> getWallet(@Body RequestBody body);
+
+    @POST("app/wallet/exchange/ratio")
+    Observable<Result<ProportionBean>> exchangeRatio(@Body RequestBody body);
+
+    /**
+     * The charm value to exchange, as typed.
+     */
+    @FormUrlEncoded
+    @POST("app/wallet/exchange")
+    Observable<Result<Object>> exchangeDiamond(@Field("charmvalue") String charmvalue);
+
+    @POST("app/wallet/record/exchange")
+    Observable<Result<ConversionList>> exchangeRecords(@Body RequestBody body);
+
+    @POST("app/wallet/record/gold")
+    Observable<Result<GoldList>> goldRecords(@Body RequestBody body);
+
+    @POST("app/wallet/record/giftsent")
+    Observable<Result<RecgiftsBean>> giftSentRecords(@Body RequestBody body);
+
+    @POST("app/wallet/record/giftreceived")
+    Observable<Result<RecgiftsBean>> giftReceivedRecords(@Body RequestBody body);
+
+    @POST("app/wallet/record/recharge")
+    Observable<Result<RechargeList>> rechargeRecords(@Body RequestBody body);
+
+    @POST("app/wallet/record/withdraw")
+    Observable<Result<WithdrawList>> withdrawRecords(@Body RequestBody body);
+
+    @POST("app/wallet/withdraw")
+    Observable<Result<Object>> reqestWithdraw(@Body RequestBody body);
+
+    @POST("app/wallet/account/bind")
+    Observable<Result<Object>> bindAccount(@Body RequestBody body);
+
+    /**
+     * An SMS code to the logged-in user's own phone.
+     */
+    @POST("app/user/sms/current")
+    Observable<Result<VerifyBean>> senCurCode();
+
+    @GET("app/room/truelove")
+    Observable<Result<List<UserRoomCharmDetailVO>>> getTrueLove(@Query("roomCode") String roomCode, @Query("userid") String userid);
+
+    @POST("app/room/truelove/reset")
+    Observable<Result<Boolean>> ResetTrueLove(@Query("roomCode") String roomCode, @Query("userid") String userid);
+
+    // settings (full type names, so that this block needs no imports)
+    @POST("app/user/messagealert")
+    Observable<Result<Object>> messageAlert(@Body okhttp3.RequestBody body);
+
+    /**
+     * Whether the gifts the user sent show on the gift wall (read with getGiftStatus).
+     */
+    @POST("app/gift/wall/status/update")
+    Observable<Result<Object>> updateGiftStatus(@retrofit2.http.Query("open") boolean open);
+
+    @POST("app/user/close")
+    Observable<Result<Object>> closeAccount(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/paypass")
+    Observable<Result<Object>> bindPayPassword(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/teenagers/open")
+    Observable<Result<Object>> openTeenagers(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/teenagers/close")
+    Observable<Result<Object>> closeTeenagers(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/add")
+    Observable<Result<Object>> addBlack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/cancel")
+    Observable<Result<Object>> cancelBlack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/list")
+    Observable<Result<com.belbenia.common.bean.BlackList>> getBlackList(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/del")
+    Observable<Result<Object>> delBlack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/feedback")
+    Observable<Result<Object>> feedBack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/agreement")
+    Observable<Result<com.belbenia.common.bean.AgreementBean>> getAgreement(@Body okhttp3.RequestBody body);
+
+    @POST("app/invite/users")
+    Observable<Result<com.belbenia.common.bean.InviterBean>> invitedUsers(@Body okhttp3.RequestBody body);
+
+    @POST("app/invite/sum")
+    Observable<Result<com.belbenia.common.bean.GetInviBean>> invitationSum(@Body okhttp3.RequestBody body);
+
+    @POST("app/gift/all")
+    Observable<Result<com.belbenia.common.bean.RoomGiftBean>> getRoomGiftAll(@Body okhttp3.RequestBody body);
+
+    /**
+     * The latest version of the app (UpdateApkManager.checkUpdate).
+     */
+    @retrofit2.http.GET("app/version")
+    Observable<Result<com.belbenia.common.bean.VersionBean>> getVersion();
 }
