@@ -121,6 +121,7 @@ public class Backend {
         }
         Backend b = new Backend();
         AccountApi.register(b);
+        ProfileApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();
@@ -244,7 +245,11 @@ public class Backend {
             }
             byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
             if (head.contains("filename=")) {
-                call.files.put(name.group(1), bytes);
+                String key = name.group(1);
+                for (int n = 2; call.files.containsKey(key); n++) {
+                    key = name.group(1) + "#" + n; // parts of one name: "file", "file#2", ...
+                }
+                call.files.put(key, bytes);
             } else {
                 call.params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }

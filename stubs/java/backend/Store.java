@@ -54,6 +54,10 @@ public class Store {
      * The number-auth SDK's secret that the welcome screen asks for (a setting; empty: none).
      */
     public String oneKeyAuthSecret = "";
+    /**
+     * follower id → the ids they follow; friends are mutual follows.
+     */
+    public final Map<Long, java.util.Set<Long>> follows = new LinkedHashMap<>();
     private final Random random = new Random();
     private long nextId = 100001;
 
@@ -106,5 +110,53 @@ public class Store {
         String code = String.format("%06d", random.nextInt(1000000));
         smsCodes.put(phone, code);
         return code;
+    }
+
+    /**
+     * A friend request: from asks to, with a message. state "4" waits for an answer (the notice
+     * list shows 同意/拒绝 then), "5" is answered.
+     */
+    public static class FriendRequest {
+        public final long id;
+        public final long from;
+        public final long to;
+        public final String message;
+        public final long time;
+        public String state = "4";
+
+        FriendRequest(long id, long from, long to, String message, long time) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.message = message;
+            this.time = time;
+        }
+    }
+
+    /**
+     * Friend requests in the order sent (ProfileApi's "app/friend/apply" adds them).
+     */
+    public final List<FriendRequest> friendRequests = new ArrayList<>();
+
+    public FriendRequest applyFriend(long from, long to, String message) {
+        FriendRequest r = new FriendRequest(friendRequests.size() + 1, from, to, message, System.currentTimeMillis());
+        friendRequests.add(r);
+        return r;
+    }
+
+    public void follow(long follower, long followed) {
+        follows.computeIfAbsent(follower, k -> new java.util.LinkedHashSet<>()).add(followed);
+    }
+
+    public void unfollow(long follower, long followed) {
+        java.util.Set<Long> set = follows.get(follower);
+        if (set != null) {
+            set.remove(followed);
+        }
+    }
+
+    public boolean isFollowing(long follower, long followed) {
+        java.util.Set<Long> set = follows.get(follower);
+        return set != null && set.contains(followed);
     }
 }

@@ -10,6 +10,7 @@ import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.util.ActivityCollor;
 import com.belbenia.common.util.LoadingDialog;
+import com.belbenia.common.util.im.IMManager;
 
 import java.util.List;
 
@@ -31,11 +32,13 @@ public abstract class WDActivity extends AppCompatActivity {
      */
     protected static boolean needQuery;
     private static WDActivity foregroundActivity;
+    protected WDActivity mContext;
     private Unbinder unbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = this;
         if (LOGIN_USER == null || needQuery) {
             needQuery = false;
             queryUser();
@@ -51,6 +54,7 @@ public abstract class WDActivity extends AppCompatActivity {
         UserBeanDao userBeanDao = DaoMaster.newDevSession(this, "USER_BEAN").getUserBeanDao();
         List<UserBean> list = userBeanDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
         LOGIN_USER = list.isEmpty() ? new UserBean() : list.get(0);
+        IMManager.getInstance().login(this, LOGIN_USER);
     }
 
     @Override
@@ -78,6 +82,60 @@ public abstract class WDActivity extends AppCompatActivity {
 
     protected void intentByRouter(String path) {
         ARouter.getInstance().build(path).navigation(this);
+    }
+
+    /**
+     * The screen's title bar: the title, and the right-hand text or icon when given. A layout
+     * that includes the title views (tilt_left_img goes back, tilt_title_tv, tilt_right_tv,
+     * tilt_right_img) shows them there; the action bar shows the title in any case.
+     */
+    protected void initTitle(String title, String rightText, int rightImg) {
+        setTitle(title);
+        android.view.View back = titleView("tilt_left_img");
+        if (back != null) {
+            back.setOnClickListener(v -> finish());
+        }
+        android.view.View titleTv = titleView("tilt_title_tv");
+        if (titleTv instanceof android.widget.TextView) {
+            ((android.widget.TextView) titleTv).setText(title);
+        }
+        android.view.View rightTv = titleView("tilt_right_tv");
+        if (rightTv instanceof android.widget.TextView) {
+            ((android.widget.TextView) rightTv).setText(rightText);
+            rightTv.setVisibility(rightText == null || rightText.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+            rightTv.setOnClickListener(this::onClickTitleRight);
+        }
+        android.view.View rightImgView = titleView("tilt_right_img");
+        if (rightImgView instanceof android.widget.ImageView) {
+            if (rightImg != 0) {
+                ((android.widget.ImageView) rightImgView).setImageResource(rightImg);
+            }
+            rightImgView.setVisibility(rightImg == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+            rightImgView.setOnClickListener(this::onClickTitleRight);
+        }
+    }
+
+    /**
+     * The title bar with a background colour (a colour resource, 0 for none) and a right-hand
+     * text; a tap on that text calls onClickTitleRight.
+     */
+    protected void initTitle(String title, int colorRes, String rightText) {
+        initTitle(title, rightText, 0);
+        android.view.View titleTv = titleView("tilt_title_tv");
+        if (colorRes != 0 && titleTv != null && titleTv.getParent() instanceof android.view.View) {
+            ((android.view.View) titleTv.getParent()).setBackgroundResource(colorRes);
+        }
+    }
+
+    /**
+     * A tap on the title bar's right-hand text or icon.
+     */
+    protected void onClickTitleRight(android.view.View view) {
+    }
+
+    private android.view.View titleView(String name) {
+        int id = getResources().getIdentifier(name, "id", getPackageName());
+        return id == 0 ? null : findViewById(id);
     }
 
     public void showLoading() {

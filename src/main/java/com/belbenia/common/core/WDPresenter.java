@@ -47,6 +47,21 @@ public abstract class WDPresenter<T> {
                 });
     }
 
+    /**
+     * Which API the request goes to (1001: the newer API paths); all are served by the base URL's
+     * backend.
+     */
+    protected int getRequestType() {
+        return 0;
+    }
+
+    /**
+     * How the answer is read; every API answers in the Result envelope.
+     */
+    protected int getResponseType() {
+        return 0;
+    }
+
     public void unBind() {
         dataCall = null;
     }

@@ -16,6 +16,10 @@ public class UIUtils {
         return WDApplication.getContext().getResources();
     }
 
+    public static int dip2px(int dip) {
+        return dip2px((float) dip);
+    }
+
     public static int dip2px(float dip) {
         return (int) (dip * getResources().getDisplayMetrics().density + 0.5f);
     }

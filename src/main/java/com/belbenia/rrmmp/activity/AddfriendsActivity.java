@@ -26,10 +26,12 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Searches users by typed text and shows the results through AddFriendsAdapter.
  */
+@Route(path = "/main/AddfriendsActivity")
 public class AddfriendsActivity extends WDActivity {
     AddFriendsAdapter addFriendsAdapter;
     SearchFriendsPresenter searchFriendsPresenter;

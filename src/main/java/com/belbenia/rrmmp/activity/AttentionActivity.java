@@ -24,7 +24,9 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/main/AttentionActivity")
 public class AttentionActivity extends WDActivity {
 
     @BindView(R2.id.smartrefreshlayout)

@@ -264,7 +264,7 @@ public class EditdataActivity extends WDActivity {
                 // position indexes selectList directly. Only pictures (type 1) are previewed, and
                 // the whole list is passed so the preview can page through it.
                 if (selectList.size() > 0) {
-                    int pictureType = PictureMimeType.pictureToVideo(selectList.get(position).getMedia().getPictureType());
+                    int pictureType = PictureMimeType.getMimeType(selectList.get(position).getMedia().getMimeType());
                     if (pictureType == 1) {
 
                     /* 预览图片*/
@@ -272,7 +272,7 @@ public class EditdataActivity extends WDActivity {
                         for (SelModel model : selectList) {
                             media.add(model.getMedia());
                         }
-                        PictureSelector.create(EditdataActivity.this).externalPicturePreview(position, media);
+                        PictureSelector.create(EditdataActivity.this).externalPicturePreview(position, media, 0);
                     }
 
                 }
@@ -350,7 +350,7 @@ public class EditdataActivity extends WDActivity {
     @OnClick(R2.id.camre_linyout)
     public void camre_linyout() {
         if (popupWindow != null) {
-            popupWindow.showAtLocation(findViewById(R.id.user_linyout),
+            popupWindow.showAtLocation((View) findViewById(R.id.user_linyout),
                     Gravity.BOTTOM, 0, 0);
         } else {
 
@@ -371,7 +371,7 @@ public class EditdataActivity extends WDActivity {
                     EditdataActivity.this.getWindow().setAttributes(layoutParams);
                 }
             });
-            popupWindow.showAtLocation(findViewById(R.id.user_linyout),
+            popupWindow.showAtLocation((View) findViewById(R.id.user_linyout),
                     Gravity.BOTTOM, 0, 0);
             // Camera and gallery both open the single-image avatar picker, which returns under
             // Head.

@@ -41,10 +41,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 个性装扮
  */
+@Route(path = "/main/PersonalityActivity")
 public class PersonalityActivity extends WDActivity implements View.OnClickListener {
     /**
      * Index 0 of mViewPager; onPageSelected and onClick both assume headwear is page 0 and vehicle

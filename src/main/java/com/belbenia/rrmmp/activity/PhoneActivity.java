@@ -14,10 +14,12 @@ import com.belbenia.rrmmp.main.R2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 绑定第三方账号
  */
+@Route(path = "/main/PhoneActivity")
 public class PhoneActivity extends WDActivity {
 
     private static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";

@@ -40,7 +40,9 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/main/RealActivity")
 public class RealActivity extends WDActivity {
 
     @BindView(R2.id.name)
@@ -227,7 +229,7 @@ public class RealActivity extends WDActivity {
         // This is set while the popup is open and read when the picker result comes back. A 1
         // fills the front slot; anything else fills the reverse.
         type = 1;
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout),
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout),
                 Gravity.BOTTOM, 0, 0);
     }
 
@@ -236,7 +238,7 @@ public class RealActivity extends WDActivity {
         showPhotoPopup();
 
         type = 2;
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout),
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout),
                 Gravity.BOTTOM, 0, 0);
     }
 

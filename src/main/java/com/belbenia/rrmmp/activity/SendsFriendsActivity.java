@@ -34,6 +34,7 @@ public class SendsFriendsActivity extends WDActivity {
     @Override
     protected void initView() {
         initTitle("验证信息", "", 0);
+        firend_Id = getIntent().getStringExtra("firend_Id");
         applyFriendPresenter = new ApplyFriendPresenter(new Apply());
     }
 

@@ -25,7 +25,9 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/main/VermicelliAvtivity")
 public class VermicelliAvtivity extends WDActivity {
 
 

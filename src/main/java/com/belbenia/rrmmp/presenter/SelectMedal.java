@@ -18,7 +18,7 @@ public class SelectMedal extends WDPresenter<IAppRequest> {
         // UNSelectMedal. A string without a colon throws.
         String[] m = meda.split(":");
         if (m[1].equals("UP")) {
-            return com.belbenia.rrmmp.presenter.SelectMedal(m[0]);
+            return iRequest.SelectMedal(m[0]);
         } else {
             return iRequest.UNSelectMedal(m[0]);
         }

@@ -41,6 +41,13 @@ public class NetworkManager {
     /**
      * A changed base URL (a setting) builds a new Retrofit.
      */
+    /**
+     * The feed's services ask by request type; there is one backend, so every type uses it.
+     */
+    public <T> T create(int requestType, Class<T> service) {
+        return create(service);
+    }
+
     public synchronized <T> T create(Class<T> service) {
         String url = getBaseUrlCE();
         if (retrofit == null || !url.equals(baseUrl)) {

@@ -97,6 +97,11 @@ public class ItemPlayLabelBindingImpl extends ItemPlayLabelBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are swapped out under the lock. A setter that runs during this pass then sets

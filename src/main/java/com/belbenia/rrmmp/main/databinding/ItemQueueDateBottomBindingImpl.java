@@ -157,6 +157,11 @@ public class ItemQueueDateBottomBindingImpl extends ItemQueueDateBottomBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are swapped out under the lock. A setter that runs during this pass then sets
         // bits that are kept for the next pass.

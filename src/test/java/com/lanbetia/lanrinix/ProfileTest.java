@@ -1,0 +1,184 @@
+package com.lanbetia.lanrinix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.SDKHelper;
+import com.belbenia.common.core.WDActivity;
+import com.belbenia.common.core.WDApplication;
+import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.util.SharedPrefrenceUtils;
+import com.belbenia.rrmmp.activity.EditdataActivity;
+import com.belbenia.rrmmp.activity.NameActivity;
+import com.belbenia.rrmmp.activity.SignatureActivity;
+import com.belbenia.rrmmp.main.R;
+import com.google.gson.Gson;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Store;
+
+/**
+ * Job 29: editing one's profile (nickname, signature, a photo).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    /**
+     * The activity the app started last, created and resumed with the intent it was given.
+     */
+    static Activity startNext(Activity from) {
+        Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("an activity was started", intent);
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Stores an existing account's session in the app, as a login would (switching users).
+     */
+    static void useSession(Store.User u) {
+        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        UserBean bean = new Gson().fromJson(new Gson().toJson(u.bean()), UserBean.class);
+        bean.setStatus(1);
+        DaoMaster.newDevSession(ctx, "USER_BEAN").getUserBeanDao().deleteAll();
+        DaoMaster.newDevSession(ctx, "USER_BEAN").getUserBeanDao().insertOrReplace(bean);
+        SharedPrefrenceUtils.saveString(ctx, "user_token", u.token);
+        WDActivity.LOGIN_USER = null;
+    }
+
+    /**
+     * A new account logged in; the SDKs start as the app starts them once consent is stored.
+     */
+    Store.User login(String phone, String name) {
+        Store.User u = app.loginAs(phone, name);
+        // No channel-stamped APK here: the channel header the requests carry is set as a build would.
+        com.lanbetia.lanrinix.config.AppEnv.setChannel("test");
+        if (!WDApplication.initSdkFlag) {
+            WDApplication.initSdkFlag = true;
+            SDKHelper.getSdkHelper().initSdk(RuntimeEnvironment.getApplication());
+        }
+        return u;
+    }
+
+    /**
+     * A tap, then the main looper runs what it posted (ButterKnife's debounce re-enables taps so).
+     */
+    static void click(View v) {
+        assertTrue(v.performClick());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The screen started for a result, fed back to the caller when it finishes.
+     */
+    private static void returnResult(Activity caller, Activity child) {
+        org.robolectric.shadows.ShadowActivity s = shadowOf(child);
+        assertTrue(child.isFinishing());
+        shadowOf(caller).receiveResult(child.getIntent(), s.getResultCode(), s.getResultIntent());
+    }
+
+    @Test
+    public void editsNicknameSignatureAndPhotoAndTheyStay() throws Exception {
+        Store.User a = login("13800000001", "小明");
+        ARouter.getInstance().build("/login/EditdataActivity").withString("name", "小明").navigation();
+        Activity edit = startNext(null);
+        try {
+            AppRule.waitFor("edit info", () -> "小明".equals(text(edit, R.id.me_name)));
+        } catch (AssertionError e) {
+            System.out.println("DEBUG texts " + AppRule.texts(edit.getWindow().getDecorView()) + " toast " + ShadowToast.getTextOfLatestToast()
+                    + " dialog " + (org.robolectric.shadows.ShadowDialog.getLatestDialog() == null ? null : AppRule.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())));
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.backend.url() + "app/user/editinfo").openConnection();
+            c.setRequestProperty("Authorization", a.token);
+            System.out.println("DEBUG http " + c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8"));
+            throw e;
+        }
+
+        click(edit.findViewById(R.id.name_linyout));
+        Activity name = startNext(edit);
+        assertTrue(name instanceof NameActivity);
+        ((EditText) name.findViewById(R.id.eidt_updata)).setText("小明同学");
+        click(name.findViewById(R.id.save));
+        returnResult(edit, name);
+        assertEquals("小明同学", text(edit, R.id.me_name));
+
+        click(edit.findViewById(R.id.individuation));
+        Activity sign = startNext(edit);
+        assertTrue(sign instanceof SignatureActivity);
+        ((EditText) sign.findViewById(R.id.signat_eit)).setText("今天也要开心");
+        click(sign.findViewById(R.id.save));
+        returnResult(edit, sign);
+        assertEquals("今天也要开心", text(edit, R.id.individuation_text));
+
+        // The album's add tile opens the picker; a photo picked there comes back as its result.
+        androidx.recyclerview.widget.RecyclerView album = edit.findViewById(R.id.add_recyc);
+        click(album.getChildAt(0).findViewById(R.id.fiv));
+        Intent pickerIntent = shadowOf(edit).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setMimeType("image/jpeg");
+        Intent picked = com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media)));
+        shadowOf(edit).receiveResult(pickerIntent, Activity.RESULT_OK, picked);
+        assertEquals("相册1/3", text(edit, R.id.max_image));
+
+        click(edit.findViewById(R.id.preserve));
+        AppRule.waitFor("saved", edit::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("小明同学", a.fields.get("loginname"));
+        assertEquals("今天也要开心", a.fields.get("mysign"));
+        String img = String.valueOf(a.fields.get("img"));
+        assertTrue(img, img.contains("app/oss/file"));
+        assertNotNull(app.backend.store.userById(a.id));
+    }
+
+    @Test
+    public void anEmptyNicknameIsRefused() {
+        login("13800000002", "小红");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NameActivity.class);
+        intent.putExtra("value", "小红");
+        Activity name = Robolectric.buildActivity(NameActivity.class, intent).setup().get();
+        ((EditText) name.findViewById(R.id.eidt_updata)).setText("");
+        click(name.findViewById(R.id.save));
+        assertEquals("请输入修改的名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(!name.isFinishing());
+        View err = name.findViewById(R.id.err_text);
+        assertEquals(View.GONE, err.getVisibility());
+    }
+}
