@@ -361,18 +361,6 @@ public class ProfileApi {
             u.fields.put("img", call.get("img", ""));
             return null;
         });
-        b.route("POST", "app/user/checktext", call -> {
-            call.user();
-            String json = call.get("json", "{}");
-            String text;
-            try {
-                JsonElement e = JsonParser.parseString(json);
-                text = e.isJsonObject() && e.getAsJsonObject().has("text") ? e.getAsJsonObject().get("text").getAsString() : json;
-            } catch (RuntimeException e) {
-                text = json;
-            }
-            return checked(text);
-        });
         b.route("POST", "app/user/realname", call -> {
             Store.User u = call.user();
             String name = call.require("name", "请输入真实姓名");

@@ -19,12 +19,43 @@ public class Store {
         public String token;
         public boolean blocked;
         /**
+         * Why and until when (ms) the account is blocked.
+         */
+        public String blockComment = "";
+        public long blockedUntil;
+        /**
+         * The ticket that a code check gave for setting a new password (empty: none).
+         */
+        public String resetTicket = "";
+        /**
          * The profile under the app's field names (loginname, pic, sex, birthday, mysign...).
          */
         public final Map<String, Object> fields = new LinkedHashMap<>();
 
         User(long id) {
             this.id = id;
+        }
+
+        /**
+         * Blocked now: blocked and the block has not run out (blockedUntil 0: for good).
+         */
+        public boolean isBlocked() {
+            return blocked && (blockedUntil == 0 || System.currentTimeMillis() < blockedUntil);
+        }
+
+        /**
+         * The block as the login screens read it (PersonalBean.punish).
+         */
+        public Map<String, Object> punishData() {
+            Map<String, Object> punish = new LinkedHashMap<>();
+            punish.put("userId", id);
+            punish.put("punishType", "user");
+            punish.put("comment", blockComment);
+            punish.put("expireTime", blockedUntil);
+            punish.put("status", 1);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("punish", punish);
+            return data;
         }
 
         public String name() {
@@ -54,6 +85,11 @@ public class Store {
      * The number-auth SDK's secret that the welcome screen asks for (a setting; empty: none).
      */
     public String oneKeyAuthSecret = "";
+    /**
+     * Number-auth tokens → the phone number the carrier gateway vouches for (none is issued here:
+     * the number-auth SDK stand-in fails its environment check).
+     */
+    public final Map<String, String> oneKeyTokens = new LinkedHashMap<>();
     /**
      * follower id → the ids they follow; friends are mutual follows.
      */

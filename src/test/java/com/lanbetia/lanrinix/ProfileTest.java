@@ -39,12 +39,24 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * Job 29: editing one's profile (nickname, signature, a photo).
+ * Jobs 28 to 32: the personal page, editing one's profile, follows, fans, visitors and friends,
+ * the gift wall, dress items and medals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Rule
     public AppRule app = new AppRule();
+
+    /**
+     * ARouter is set up once per JVM and keeps the first test's application: it navigates from
+     * this test's application instead.
+     */
+    @org.junit.Before
+    public void arouterContext() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
+    }
 
     /**
      * The activity the app started last, created and resumed with the intent it was given.
@@ -180,5 +192,83 @@ public class ProfileTest {
         assertTrue(!name.isFinishing());
         View err = name.findViewById(R.id.err_text);
         assertEquals(View.GONE, err.getVisibility());
+    }
+
+    @Test
+    public void aFriendRequestReachesTheOtherUser() {
+        Store.User b = app.backend.store.newUser("13800000012");
+        b.fields.put("loginname", "阿宝");
+        Store.User a = login("13800000011", "小安");
+        ARouter.getInstance().build("/main/AddfriendsActivity").navigation();
+        Activity add = startNext(null);
+        ((EditText) add.findViewById(R.id.search_edit)).setText("阿宝");
+        click(add.findViewById(R.id.sear_text));
+        androidx.recyclerview.widget.RecyclerView list = add.findViewById(R.id.freinds_recyc);
+        AppRule.waitFor("search result", () -> list.getChildCount() == 1);
+        assertTrue(AppRule.texts(list).contains("阿宝"));
+
+        click(list.getChildAt(0).findViewById(R.id.add_item));
+        Activity send = startNext(add);
+        click(send.findViewById(R.id.send_Text));
+        assertEquals("输入验证信息", ShadowToast.getTextOfLatestToast());
+        ((EditText) send.findViewById(R.id.send_Edit)).setText("一起玩吧");
+        click(send.findViewById(R.id.send_Text));
+        AppRule.waitFor("request sent", send::isFinishing);
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        Store.FriendRequest r = backend.ProfileApi.of(app.backend).friendRequestsTo(b.id).get(0);
+        assertEquals(a.id, r.from);
+        assertEquals("一起玩吧", r.message);
+        assertEquals("4", r.state);
+    }
+
+    @Test
+    public void buysAHeadwearWithDiamondsAndWearsIt() {
+        Store.User a = login("13800000021", "小达");
+        a.fields.put("diamonds", 150);
+        ARouter.getInstance().build("/main/PersonalityActivity").navigation();
+        Activity shop = startNext(null);
+        AppRule.waitFor("first headwear", () -> "100".equals(text(shop, R.id.price)));
+        click(shop.findViewById(R.id.purchase_text));
+        AppRule.waitFor("bought", () -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("101", a.fields.get("headid"));
+        assertEquals(50L, ((Number) a.fields.get("diamonds")).longValue());
+
+        // 50 diamonds left: the same headwear is refused with the stand-in's message.
+        click(shop.findViewById(R.id.purchase_text));
+        AppRule.waitFor("refused", () -> "钻石余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(50L, ((Number) a.fields.get("diamonds")).longValue());
+    }
+
+    @Test
+    public void picksAMedalToWear() {
+        Store.User a = login("13800000031", "小美");
+        backend.ProfileApi.of(app.backend).grantMedal(a.id, 1, 30);
+        Activity dress = Robolectric.buildActivity(com.belbenia.rrmmp.activity.MyDressActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = dress.findViewById(R.id.dress_recyc);
+        AppRule.waitFor("medals", () -> list.getChildCount() == 1);
+        assertTrue(AppRule.texts(list).contains("新人勋章"));
+        android.widget.Button wear = list.getChildAt(0).findViewById(R.id.dress_decoration_button);
+        assertEquals("佩戴", wear.getText().toString());
+        click(wear);
+        AppRule.waitFor("worn", () -> "佩戴成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("卸下", ((android.widget.Button) list.getChildAt(0).findViewById(R.id.dress_decoration_button)).getText().toString());
+    }
+
+    @Test
+    public void theGiftWallListsTheGiftsReceived() {
+        Store.User b = app.backend.store.newUser("13800000042");
+        b.fields.put("loginname", "贝贝");
+        Store.User a = login("13800000041", "安安");
+        backend.ProfileApi.of(app.backend).recordGift(a.id, b.id, 1, "玫瑰", "", 1, 3);
+        backend.ProfileApi.of(app.backend).recordGift(a.id, b.id, 4, "跑车", "", 520, 1);
+        ARouter.getInstance().build("/main/GiftWallActivity").withLong("userId", b.id).navigation();
+        Activity wall = startNext(null);
+        View root = wall.getWindow().getDecorView();
+        AppRule.waitFor("gifts", () -> AppRule.texts(root).contains("x3"));
+        // The received page first: every gift of the wall with how many came in.
+        java.util.List<String> texts = AppRule.texts(root);
+        assertEquals("x3", texts.get(texts.indexOf("玫瑰") + 1));
+        assertEquals("x1", texts.get(texts.indexOf("跑车") + 1));
+        assertEquals("x0", texts.get(texts.indexOf("香水") + 1));
     }
 }

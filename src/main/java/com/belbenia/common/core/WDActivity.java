@@ -116,14 +116,14 @@ public abstract class WDActivity extends AppCompatActivity {
     }
 
     /**
-     * The title bar with a background colour (a colour resource, 0 for none) and a right-hand
-     * text; a tap on that text calls onClickTitleRight.
+     * The title bar with the title's text colour (a colour resource, 0 for the layout's) and a
+     * right-hand text; a tap on that text calls onClickTitleRight.
      */
     protected void initTitle(String title, int colorRes, String rightText) {
         initTitle(title, rightText, 0);
         android.view.View titleTv = titleView("tilt_title_tv");
-        if (colorRes != 0 && titleTv != null && titleTv.getParent() instanceof android.view.View) {
-            ((android.view.View) titleTv.getParent()).setBackgroundResource(colorRes);
+        if (colorRes != 0 && titleTv instanceof android.widget.TextView) {
+            ((android.widget.TextView) titleTv).setTextColor(androidx.core.content.ContextCompat.getColor(this, colorRes));
         }
     }
 
@@ -143,6 +143,13 @@ public abstract class WDActivity extends AppCompatActivity {
     }
 
     public void hideLoading() {
+        LoadingDialog.dismissLoadingDialog();
+    }
+
+    /**
+     * The loading dialog was closed by the user: subclasses also drop their request.
+     */
+    public void cancelLoadDialog() {
         LoadingDialog.dismissLoadingDialog();
     }
 

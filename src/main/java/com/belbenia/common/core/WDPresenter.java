@@ -8,6 +8,7 @@ import com.belbenia.common.core.http.NetworkManager;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -17,6 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 public abstract class WDPresenter<T> {
     protected T iRequest;
     private DataCall dataCall;
+    private Disposable disposable;
 
     @SuppressWarnings("unchecked")
     public WDPresenter(DataCall dataCall) {
@@ -29,7 +31,7 @@ public abstract class WDPresenter<T> {
     @SuppressWarnings("unchecked")
     public void reqeust(final Object... args) {
         Observable<Result> model = getModel(args);
-        model.subscribeOn(Schedulers.io())
+        disposable = model.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (dataCall == null) {
@@ -60,6 +62,15 @@ public abstract class WDPresenter<T> {
      */
     protected int getResponseType() {
         return 0;
+    }
+
+    /**
+     * Drops the request in flight: its answer no longer reaches the DataCall.
+     */
+    public void cancelRequest() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
     }
 
     public void unBind() {

@@ -37,4 +37,16 @@ public class Constant {
     public static String getWeekRankUrl() {
         return getBaseWebUrl() + "/weekrank.html";
     }
+
+    /**
+     * Keeps the user's anti-spam config ids (text and picture checks) in AntiSpamConfig.
+     */
+    public static void setAntiSpamConfig(com.belbenia.common.bean.PersonalBean user) {
+        if (user == null) {
+            com.lanbetia.lanrinix.config.AntiSpamConfig.clear();
+            return;
+        }
+        com.lanbetia.lanrinix.config.AntiSpamConfig.imgAntiSpamConfigId = user.getImgAntiSpamConfigId();
+        com.lanbetia.lanrinix.config.AntiSpamConfig.textAntiSpamConfigId = user.getTextAntiSpamConfigId();
+    }
 }

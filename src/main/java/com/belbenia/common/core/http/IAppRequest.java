@@ -67,10 +67,6 @@ public interface IAppRequest {
     @retrofit2.http.GET("app/oss/settings")
     Observable<Result<com.belbenia.common.util.UpImage>> upImage();
 
-    @retrofit2.http.FormUrlEncoded
-    @POST("app/user/checktext")
-    Observable<Result<Object>> CheckText(@retrofit2.http.Field("json") String json);
-
     @POST("app/dress/list")
     Observable<Result<com.belbenia.common.bean.DressBeanList>> getDressList(@Body okhttp3.RequestBody body);
 
@@ -140,4 +136,27 @@ public interface IAppRequest {
     @retrofit2.http.FormUrlEncoded
     @POST("app/room/into")
     Observable<Result<com.belbenia.common.bean.roombean.NewRoomModel>> getNewIntoRoom(@retrofit2.http.Field("roomCode") String roomCode, @retrofit2.http.Field("pwd") String pwd);
+
+    // profiles: the dynamic requests of the personal page's dynamics (as in the messages block;
+    // dedupe at merge)
+    @POST("app/dynamic/comment")
+    Observable<Result<Object>> comment(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/delete")
+    Observable<Result<Object>> delDynamic(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/comments")
+    Observable<Result<com.belbenia.common.bean.CommentBean>> getComments(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/reply")
+    Observable<Result<Object>> reply(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/comment/give")
+    Observable<Result<Object>> giveComment(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/replies")
+    Observable<Result<com.belbenia.common.bean.CirtiBean>> getReplies(@Body okhttp3.RequestBody body);
+
+    @POST("app/dynamic/give")
+    Observable<Result<Object>> giveDynamic(@Body okhttp3.RequestBody body);
 }

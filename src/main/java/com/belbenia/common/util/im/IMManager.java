@@ -20,6 +20,10 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 public class IMManager {
     private static final IMManager INSTANCE = new IMManager();
     private SharedPreferences sp;
+    /**
+     * Folder (ending in a slash) of the downloaded room effects: gift and car animations.
+     */
+    public static String BLACKTECH_HOT_UPDATE_FILE_PATH = "";
 
     public static IMManager getInstance() {
         return INSTANCE;
@@ -27,6 +31,7 @@ public class IMManager {
 
     public void init(Context context) {
         sp = context.getApplicationContext().getSharedPreferences("im", Context.MODE_PRIVATE);
+        BLACKTECH_HOT_UPDATE_FILE_PATH = context.getApplicationContext().getFilesDir().getAbsolutePath() + "/blacktech/";
     }
 
     /**

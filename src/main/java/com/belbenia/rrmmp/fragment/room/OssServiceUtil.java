@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 /**
  * Uploads pictures to the file storage (OSS) and hands back their URLs. The storage endpoint is
- * the app's backend (IAppRequest.ossUpload: POST app/oss/upload, multipart parts "file",
+ * the app's backend (IAppRequest.ossUpload: POST app/oss/upload, multipart parts "file0", "file1"...,
  * Result<List<String>>). The callback runs on the main thread with the URLs in the files' order,
  * or with null when the upload failed.
  */
@@ -37,9 +37,10 @@ public class OssServiceUtil {
     @SuppressWarnings("CheckResult")
     public void upload(List<File> files) {
         List<MultipartBody.Part> parts = new ArrayList<>();
-        for (File file : files) {
+        for (int i = 0; i < files.size(); i++) {
+            File file = files.get(i);
             RequestBody body = RequestBody.create(MediaType.parse(type(file.getName())), file);
-            parts.add(MultipartBody.Part.createFormData("file", file.getName(), body));
+            parts.add(MultipartBody.Part.createFormData("file" + i, file.getName(), body));
         }
         final picResultCallback target = callback;
         NetworkManager.instance().create(IAppRequest.class).ossUpload(parts)
