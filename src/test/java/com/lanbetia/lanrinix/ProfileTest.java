@@ -110,6 +110,16 @@ public class ProfileTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A user's personal page opened by path, as the app's avatars open it, once it shows the user.
+     */
+    static Activity openPage(Store.User u) {
+        ARouter.getInstance().build("/main/PersonalActivity").withString("get_id", "" + u.id).navigation();
+        Activity page = startNext(null);
+        AppRule.waitFor("the page", () -> u.name().equals(text(page, R.id.heard_text)));
+        return page;
+    }
+
     private static String text(Activity a, int id) {
         return ((android.widget.TextView) a.findViewById(id)).getText().toString();
     }
@@ -126,8 +136,9 @@ public class ProfileTest {
     @Test
     public void editsNicknameSignatureAndPhotoAndTheyStay() throws Exception {
         Store.User a = login("13800000001", "小明");
-        ARouter.getInstance().build("/login/EditdataActivity").withString("name", "小明").navigation();
-        Activity edit = startNext(null);
+        Activity page = openPage(a);
+        click(page.findViewById(R.id.compile));
+        Activity edit = startNext(page);
         try {
             AppRule.waitFor("edit info", () -> "小明".equals(text(edit, R.id.me_name)));
         } catch (AssertionError e) {
@@ -177,7 +188,12 @@ public class ProfileTest {
         assertEquals("今天也要开心", a.fields.get("mysign"));
         String img = String.valueOf(a.fields.get("img"));
         assertTrue(img, img.contains("app/oss/file"));
-        assertNotNull(app.backend.store.userById(a.id));
+
+        // The page opened again shows the new nickname and signature.
+        page.finish();
+        Activity again = openPage(a);
+        assertEquals("小明同学", text(again, R.id.heard_text));
+        assertEquals("今天也要开心", text(again, R.id.signature));
     }
 
     @Test
@@ -237,6 +253,9 @@ public class ProfileTest {
         click(shop.findViewById(R.id.purchase_text));
         AppRule.waitFor("refused", () -> "钻石余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(50L, ((Number) a.fields.get("diamonds")).longValue());
+
+        Activity page = openPage(a);
+        AppRule.waitFor("headwear shown", () -> page.findViewById(R.id.headwear_image).isShown());
     }
 
     @Test
@@ -252,6 +271,9 @@ public class ProfileTest {
         click(wear);
         AppRule.waitFor("worn", () -> "佩戴成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("卸下", ((android.widget.Button) list.getChildAt(0).findViewById(R.id.dress_decoration_button)).getText().toString());
+
+        Activity page = openPage(a);
+        assertTrue(AppRule.texts(page.findViewById(R.id.userinfo_view)).contains("新人勋章"));
     }
 
     @Test
@@ -270,5 +292,60 @@ public class ProfileTest {
         assertEquals("x3", texts.get(texts.indexOf("玫瑰") + 1));
         assertEquals("x1", texts.get(texts.indexOf("跑车") + 1));
         assertEquals("x0", texts.get(texts.indexOf("香水") + 1));
+    }
+
+    @Test
+    public void followsAUserFromTheirPageAndTheListsShowIt() {
+        Store.User b = app.backend.store.newUser("13800000052");
+        b.fields.put("loginname", "阿宝");
+        b.fields.put("mysign", "爱唱歌");
+        b.fields.put("sex", "2");
+        b.fields.put("city", "杭州");
+        b.fields.put("birthday", "1995-03-10");
+        app.backend.store.login(b);
+        Store.User a = login("13800000051", "小安");
+
+        // From a list: the friend search's row opens the user's page.
+        ARouter.getInstance().build("/main/AddfriendsActivity").navigation();
+        Activity add = startNext(null);
+        ((EditText) add.findViewById(R.id.search_edit)).setText("阿宝");
+        click(add.findViewById(R.id.sear_text));
+        androidx.recyclerview.widget.RecyclerView found = add.findViewById(R.id.freinds_recyc);
+        AppRule.waitFor("search result", () -> found.getChildCount() == 1);
+        click(found.getChildAt(0));
+        Activity page = startNext(null);
+        AppRule.waitFor("B's page", () -> "阿宝".equals(text(page, R.id.heard_text)));
+        assertEquals("ID:" + b.id, text(page, R.id.identity));
+        assertEquals("爱唱歌", text(page, R.id.signature));
+        assertEquals("0", text(page, R.id.beanvermicelli));
+        AppRule.waitFor("data page", () -> "双鱼座".equals(text(page, R.id.constellation)));
+        assertEquals("杭州", text(page, R.id.city_text));
+
+        click(page.findViewById(R.id.concern_linyout));
+        AppRule.waitFor("followed", () -> "1".equals(text(page, R.id.beanvermicelli)));
+        assertTrue(page.findViewById(R.id.alreadyconcern_linyout).isShown());
+        assertTrue(app.backend.store.isFollowing(a.id, b.id));
+
+        ARouter.getInstance().build("/main/AttentionActivity").navigation();
+        Activity follows = startNext(null);
+        AppRule.waitFor("A's follows", () -> AppRule.texts(follows.findViewById(R.id.attention_recyc)).contains("阿宝"));
+
+        // B's fans and visitors.
+        useSession(b);
+        ARouter.getInstance().build("/main/VermicelliAvtivity").navigation();
+        Activity fans = startNext(null);
+        AppRule.waitFor("B's fans", () -> AppRule.texts(fans.findViewById(R.id.vermice_recyc)).contains("小安"));
+        assertTrue(AppRule.texts(fans.findViewById(R.id.vermice_recyc)).contains("关注Ta"));
+        ARouter.getInstance().build("/main/VisitorActivity").navigation();
+        Activity visitors = startNext(null);
+        AppRule.waitFor("B's visitors", () -> AppRule.texts(visitors.findViewById(R.id.visitor_recyc)).contains("小安"));
+
+        // A unfollows.
+        useSession(a);
+        Activity again = openPage(b);
+        click(again.findViewById(R.id.alreadyconcern_linyout));
+        AppRule.waitFor("unfollowed", () -> "0".equals(text(again, R.id.beanvermicelli)));
+        assertTrue(again.findViewById(R.id.concern_linyout).isShown());
+        assertTrue(!app.backend.store.isFollowing(a.id, b.id));
     }
 }

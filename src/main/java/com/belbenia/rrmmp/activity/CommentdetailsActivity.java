@@ -368,7 +368,7 @@ public class CommentdetailsActivity extends WDActivity {
                 // afterwards. The dim is applied only on that first build, and dismissing the
                 // popup restores alpha to 1.
                 if (popupWindow != null) {
-                    popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+                    popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
                 } else {
                     popupWindow = new PopupWindow(update_delete, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     popupWindow.setFocusable(true);
@@ -398,7 +398,7 @@ public class CommentdetailsActivity extends WDActivity {
                             }
                         }
                     });
-                    popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+                    popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
                 }
             }
         });

@@ -170,7 +170,7 @@ public class PersonalActivity extends WDActivity {
     protected void onResume() {
         super.onResume();
         // Asked on every return, so an edit made meanwhile shows.
-        getUser();
+        loadUser();
     }
 
     private void selectTab(int position) {
@@ -181,7 +181,7 @@ public class PersonalActivity extends WDActivity {
         }
     }
 
-    private void getUser() {
+    private void loadUser() {
         JSONObject object = new JSONObject();
         try {
             object.put("userid", get_id);
@@ -396,7 +396,7 @@ public class PersonalActivity extends WDActivity {
         public void success(Object data, Object... args) {
             hideLoading();
             UIUtils.showToastSafe("关注成功");
-            getUser();
+            loadUser();
         }
 
         @Override
@@ -411,7 +411,7 @@ public class PersonalActivity extends WDActivity {
         public void success(Object data, Object... args) {
             hideLoading();
             UIUtils.showToastSafe("已取消关注");
-            getUser();
+            loadUser();
         }
 
         @Override
@@ -426,7 +426,7 @@ public class PersonalActivity extends WDActivity {
         public void success(Object data, Object... args) {
             hideLoading();
             UIUtils.showToastSafe("已加入黑名单");
-            getUser();
+            loadUser();
         }
 
         @Override

@@ -793,6 +793,23 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int city = 25059;
+        public static final int cityimg = 25060;
+        public static final int comm_count = 25061;
+        public static final int comm_recyc = 25062;
+        public static final int comments = 25063;
+        public static final int delete = 25064;
+        public static final int dyna_recyc = 25065;
+        public static final int edit_commit = 25066;
+        public static final int gectcomm_recyc = 25067;
+        public static final int give = 25068;
+        public static final int givestatus = 25069;
+        public static final int heard_image = 25070;
+        public static final int linyout = 25071;
+        public static final int message_image = 25072;
+        public static final int mysingn = 25073;
+        public static final int text_commit = 25074;
+        public static final int userInfoView = 25075;
         public static final int back = 25058;
         public static final int BackImg = 25000;
         public static final int Idcopy = 25001;
