@@ -1,6 +1,6 @@
 /*
  * Stand-in backend: profiles and their photos, follows and friend requests (kept in Store, which
- * other areas read), visits, the blacklist,
+ * other areas read), visits, the blacklist (Store's, shared with the settings' blacklist),
  * gifts received (the gift wall; other areas add to it with recordGift), medals and dress items
  * owned and worn (bought with the user's "diamonds" or "goldcoin" in Store.User.fields), real-name
  * forms and the image store that the upload path writes to. The catalogue (medals, dress items,
@@ -85,7 +85,6 @@ public class ProfileApi {
     private final Store store;
     private final JsonObject catalogue;
     private final List<Visit> visits = new ArrayList<>();
-    private final Map<Long, Set<Long>> blacklist = new LinkedHashMap<>();
     private final List<GiftRecord> gifts = new ArrayList<>();
     private final Map<Long, List<OwnedMedal>> medals = new LinkedHashMap<>();
     private final Map<Long, Set<Long>> dressOwned = new LinkedHashMap<>();
@@ -143,8 +142,7 @@ public class ProfileApi {
 
     public boolean isBlacklisted(long owner, long other) {
         synchronized (store) {
-            Set<Long> set = blacklist.get(owner);
-            return set != null && set.contains(other);
+            return store.blacklist(owner).contains(other);
         }
     }
 
@@ -155,6 +153,12 @@ public class ProfileApi {
         synchronized (store) {
             long now = System.currentTimeMillis();
             medals.computeIfAbsent(userId, k -> new ArrayList<>()).add(new OwnedMedal(nextMedalId++, medalId, now, now + days * DAY));
+        }
+    }
+
+    public Map<String, String> realName(long userId) {
+        synchronized (store) {
+            return realNames.get(userId);
         }
     }
 
@@ -315,16 +319,13 @@ public class ProfileApi {
         b.route("POST", "app/user/blacklist/add", call -> {
             Store.User me = call.user();
             Store.User u = userOf(call.require("blackuserid", "用户不存在"));
-            blacklist.computeIfAbsent(me.id, k -> new LinkedHashSet<>()).add(u.id);
+            store.blacklist(me.id).add(u.id);
             return null;
         });
         b.route("POST", "app/user/blacklist/cancel", call -> {
             Store.User me = call.user();
             Store.User u = userOf(call.require("blackuserid", "用户不存在"));
-            Set<Long> set = blacklist.get(me.id);
-            if (set != null) {
-                set.remove(u.id);
-            }
+            store.blacklist(me.id).remove(u.id);
             return null;
         });
         b.route("GET", "app/user/editinfo", call -> {
@@ -602,7 +603,8 @@ public class ProfileApi {
         m.put("code", String.valueOf(u.id));
         m.put("loginname", u.name());
         m.put("album", photos(u).size());
-        for (String key : new String[]{"sex", "pic", "img", "mysign", "birthday", "address", "city", "interest", "lianghao"}) {
+        m.putIfAbsent("lianghao", String.valueOf(u.id));
+        for (String key : new String[]{"sex", "pic", "img", "mysign", "birthday", "address", "city", "interest"}) {
             m.putIfAbsent(key, "");
         }
         m.putIfAbsent("gradeid", "0");

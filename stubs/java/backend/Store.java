@@ -195,4 +195,14 @@ public class Store {
         java.util.Set<Long> set = follows.get(follower);
         return set != null && set.contains(followed);
     }
+
+    /**
+     * owner → the users the owner blacklisted, in the order added (the settings' blacklist and
+     * the personal page's 拉黑 share it).
+     */
+    public final Map<Long, java.util.Set<Long>> blacklists = new LinkedHashMap<>();
+
+    public java.util.Set<Long> blacklist(long owner) {
+        return blacklists.computeIfAbsent(owner, k -> new java.util.LinkedHashSet<>());
+    }
 }

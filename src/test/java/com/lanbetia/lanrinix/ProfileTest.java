@@ -103,9 +103,21 @@ public class ProfileTest {
     }
 
     /**
-     * A tap, then the main looper runs what it posted (ButterKnife's debounce re-enables taps so).
+     * A tap, then the main looper runs what it posted.
      */
     static void click(View v) {
+        try {
+            // A tap a user makes later: ButterKnife's debounce of the previous one has run out.
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            // The picker ignores a second opening within 800 ms; a user's taps are further apart.
+            java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         assertTrue(v.performClick());
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
@@ -347,5 +359,40 @@ public class ProfileTest {
         AppRule.waitFor("unfollowed", () -> "0".equals(text(again, R.id.beanvermicelli)));
         assertTrue(again.findViewById(R.id.concern_linyout).isShown());
         assertTrue(!app.backend.store.isFollowing(a.id, b.id));
+    }
+
+    @Test
+    public void realNameFormChecksItsFieldsAndSendsThePhotos() throws Exception {
+        Store.User a = login("13800000061", "小实");
+        ARouter.getInstance().build("/main/RealActivity").navigation();
+        Activity real = startNext(null);
+        click(real.findViewById(R.id.sure_text));
+        assertEquals("输入姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) real.findViewById(R.id.card)).setText("12345");
+        ((EditText) real.findViewById(R.id.name)).setText("张实");
+        click(real.findViewById(R.id.sure_text));
+        assertEquals("请上传身份证正反照", ShadowToast.getTextOfLatestToast());
+
+        for (int side : new int[]{R.id.front, R.id.reverse}) {
+            click(real.findViewById(side));
+            android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            click(popup.getContentView().findViewById(R.id.xiangce));
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(real).getNextStartedActivityForResult();
+            File photo = File.createTempFile("card", ".jpg");
+            LocalMedia media = new LocalMedia();
+            media.setPath(photo.getPath());
+            // The picker answers under the request code it was started with.
+            ((com.belbenia.rrmmp.activity.RealActivity) real).onActivityResult(picker.requestCode, Activity.RESULT_OK,
+                    com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        // The stand-in refuses an ID number that is not 18 characters; its message is shown.
+        click(real.findViewById(R.id.sure_text));
+        AppRule.waitFor("refused", () -> "身份证号格式不正确".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) real.findViewById(R.id.card)).setText("11010519900307123X");
+        click(real.findViewById(R.id.sure_text));
+        AppRule.waitFor("sent", real::isFinishing);
+        assertEquals("认证提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("张实", backend.ProfileApi.of(app.backend).realName(a.id).get("name"));
     }
 }
