@@ -170,6 +170,68 @@ public interface IAppRequest {
 
     @retrofit2.http.GET("app/room/bycat")
     Observable<Result<java.util.List<com.belbenia.common.bean.home.Recommend>>> getRoomByCat(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("page") String page, @retrofit2.http.Query("pageSize") String pageSize);
+    // profiles
+    @POST("app/user/info")
+    Observable<Result<com.belbenia.common.bean.PersonalBean>> getUser(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/follow")
+    Observable<Result<Object>> follow(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/unfollow")
+    Observable<Result<Object>> removeFollow(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/follows")
+    Observable<Result<com.belbenia.common.bean.ConcernList>> userFollow(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/fans")
+    Observable<Result<com.belbenia.common.bean.UserFansBeanList>> userFans(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/visitors")
+    Observable<Result<com.belbenia.common.bean.VisorList>> getVisitor(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/details")
+    Observable<Result<com.belbenia.common.bean.DataList>> userData(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/details")
+    Observable<Result<com.belbenia.common.bean.RandomBean>> userDetails(@Body okhttp3.RequestBody body);
+
+    @POST("app/friend/search")
+    Observable<Result<com.belbenia.common.bean.AddFriendsBean>> searchFriends(@Body okhttp3.RequestBody body);
+
+    @POST("app/friend/apply")
+    Observable<Result<Object>> applyFriend(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/add")
+    Observable<Result<Object>> addBlack(@Body okhttp3.RequestBody body);
+
+    @POST("app/user/blacklist/cancel")
+    Observable<Result<Object>> cancelBlack(@Body okhttp3.RequestBody body);
+
+    @retrofit2.http.GET("app/user/editinfo")
+    Observable<Result<com.belbenia.common.bean.UserEditInfo>> userEditInfo();
+
+    @POST("app/user/update")
+    Observable<Result<Object>> updateUser(@Body okhttp3.RequestBody body);
+
+    @retrofit2.http.GET("app/oss/settings")
+    Observable<Result<com.belbenia.common.util.UpImage>> upImage();
+
+    @POST("app/dress/list")
+    Observable<Result<com.belbenia.common.bean.DressBeanList>> getDressList(@Body okhttp3.RequestBody body);
+
+    @POST("app/dress/buy")
+    Observable<Result<Object>> buyMountsOrHeadwear(@Body okhttp3.RequestBody body);
+
+    @POST("app/medal/mine")
+    Observable<Result<java.util.List<com.belbenia.common.bean.MedalBean>>> getMedalList(@Body okhttp3.RequestBody body);
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("app/medal/select")
+    Observable<Result<com.belbenia.common.bean.Result>> SelectMedal(@retrofit2.http.Field("id") String id);
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("app/medal/unselect")
+    Observable<Result<com.belbenia.common.bean.Result>> UNSelectMedal(@retrofit2.http.Field("id") String id);
 
     @retrofit2.http.GET("app/gift/wall")
     Observable<Result<com.belbenia.common.bean.PersonalGift>> getPersonalGift(@retrofit2.http.Query("userId") long userId);
@@ -227,12 +289,6 @@ public interface IAppRequest {
      */
     @POST("app/user/wxLogin")
     Observable<Result<WxBean>> wxLogin(@Body RequestBody body);
-
-    /**
-     * A user's profile (SwUtil, GetUserPresenter): PersonalBean.
-     */
-    @POST("app/user/info")
-    Observable<Result<PersonalBean>> getUser(@Body RequestBody body);
 
     /**
      * Creates the user's room (EstablishActivity): roomName, roomType, roomImg, roomNotice, introduce.
@@ -490,12 +546,6 @@ public interface IAppRequest {
     @POST("app/user/teenagers/close")
     Observable<Result<Object>> closeTeenagers(@Body okhttp3.RequestBody body);
 
-    @POST("app/user/blacklist/add")
-    Observable<Result<Object>> addBlack(@Body okhttp3.RequestBody body);
-
-    @POST("app/user/blacklist/cancel")
-    Observable<Result<Object>> cancelBlack(@Body okhttp3.RequestBody body);
-
     @POST("app/user/blacklist/list")
     Observable<Result<com.belbenia.common.bean.BlackList>> getBlackList(@Body okhttp3.RequestBody body);
 
@@ -522,4 +572,9 @@ public interface IAppRequest {
      */
     @retrofit2.http.GET("app/version")
     Observable<Result<com.belbenia.common.bean.VersionBean>> getVersion();
+    @retrofit2.http.GET("app/gift/wall/rank")
+    Observable<Result<com.belbenia.common.bean.GiftRank>> getGiftRank();
+
+    @POST("app/user/realname")
+    Observable<Result<Object>> realNameAuthentication(@Body okhttp3.RequestBody body);
 }
