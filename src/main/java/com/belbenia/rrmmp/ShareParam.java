@@ -15,7 +15,7 @@ public class ShareParam {
     private String fTitle;
     private String url;
     private String type;
-    private Bitmap userBitmap;
+    private transient Bitmap userBitmap;
     private List<String> sceneList;
 
     public String getButton() {

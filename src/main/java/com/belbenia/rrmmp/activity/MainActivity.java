@@ -20,6 +20,7 @@ import com.belbenia.rrmmp.event.HomeRefreshEvent;
 import com.belbenia.rrmmp.fragment.MeFragment;
 import com.belbenia.rrmmp.fragment.home17.Home17Fragment;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.service.UpdateApkManager;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 
@@ -67,6 +68,8 @@ public class MainActivity extends WDActivity {
         EventBus.getDefault().register(this);
         select(TAB_HOME);
         remind(NIMClient.getService(MsgService.class).getTotalUnreadCount());
+        // a newer version on the backend is offered once the main screen is up
+        UpdateApkManager.checkUpdate(this);
     }
 
     /**
