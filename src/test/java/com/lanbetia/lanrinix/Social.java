@@ -12,11 +12,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.util.SharedPrefrenceUtils;
+import com.belbenia.rrmmp.activity.MainActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.gson.Gson;
 
@@ -83,6 +85,20 @@ final class Social {
     }
 
     /**
+     * The main screen as a login opens it (its route), on the tab with the given id.
+     */
+    static MainActivity main(int tabId) {
+        ARouter.getInstance().build("/main/MainActivity").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        click(main.findViewById(tabId));
+        // A pager makes its pages when it is laid out.
+        layout(main.getWindow().getDecorView());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /**
      * A fragment in a plain activity, created and resumed.
      */
     static AppCompatActivity host(Fragment fragment) {
@@ -125,6 +141,14 @@ final class Social {
 
     static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /**
+     * The shown view with this id on the activity's screen (other tabs may hold the same id).
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T on(Activity activity, int id) {
+        return (T) shown(activity.getWindow().getDecorView(), id);
     }
 
     /**
