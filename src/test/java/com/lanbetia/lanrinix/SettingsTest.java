@@ -335,6 +335,7 @@ public class SettingsTest {
         until("download", () -> apk.exists() && apk.length() == 5);
         until("progress", () -> AppRule.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("下载进度(100%)"));
         // then the system installer is asked to install it
+        until("installer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         android.content.Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
