@@ -303,7 +303,7 @@ public class SettingsTest {
         ((EditText) form.findViewById(R.id.et_invite_code)).setText(code);
         click(form.findViewById(R.id.btn_submit));
         awaitToast("绑定成功");
-        assertFalse(entry.isShown());
+        until("invite entry hidden", () -> !entry.isShown());
         // a second time is refused
         click(form.findViewById(R.id.btn_submit));
         awaitToast("已绑定过邀请码");
