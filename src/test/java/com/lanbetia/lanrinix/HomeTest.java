@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,9 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.service.DegradeService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.bean.MainMenuChangeEvent;
 import com.belbenia.common.core.WDActivity;
@@ -47,9 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import backend.HomeApi;
 import backend.Store;
@@ -69,36 +63,8 @@ public class HomeTest {
     private HomeApi.Room starRoom;
     private HomeApi.Room moonRoom;
 
-    /**
-     * Records the routes the app navigates to whose screen is not in the build (ARouter hands
-     * those to the DegradeService).
-     */
-    public static class LostRoutes implements DegradeService {
-        static final List<Postcard> LOST = new ArrayList<>();
-
-        @Override
-        public void onLost(Context context, Postcard postcard) {
-            LOST.add(postcard);
-        }
-
-        @Override
-        public void init(Context context) {
-        }
-    }
-
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, LostRoutes.class, "/hometest/lost", "hometest", null, -1, Integer.MIN_VALUE);
-        ((Map<String, RouteMeta>) field(warehouse, "providersIndex")).put(DegradeService.class.getName(), meta);
-        ((Map<String, RouteMeta>) field(warehouse, "routes")).put("/hometest/lost", meta);
-        LostRoutes.LOST.clear();
-        // ARouter keeps the context of the first application it was started with; each test has
-        // its own application.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         // The managers cache their Retrofit per service, with the base URL of the backend they met.
         Field caches = Class.forName("com.belbenia.common.jetpack.retrofit.RetrofitManager").getDeclaredField("caches");
         caches.setAccessible(true);
@@ -120,12 +86,6 @@ public class HomeTest {
         WDActivity.LOGIN_USER = null;
     }
 
-    private static Object field(Class<?> c, String name) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(null);
-    }
-
     private Store.User other(String phone, String name) {
         Store.User u = app.backend.store.newUser(phone);
         u.fields.put("loginname", name);
@@ -133,27 +93,17 @@ public class HomeTest {
     }
 
     /**
-     * The screen the app routed to last: the activity started, checked against the route's class,
-     * or the route that is not in the build. Gives the extras handed along.
+     * The screen the app routed to last, checked against the route's class; gives the extras
+     * handed along.
      */
     private static Intent routed(String path) {
         Intent[] started = new Intent[1];
-        AppRule.waitFor("routing to " + path, () -> !LostRoutes.LOST.isEmpty()
-                || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Intent next = started[0];
-        if (next != null) {
-            Postcard p = ARouter.getInstance().build(path);
-            LogisticsCenter.completion(p);
-            assertEquals(p.getDestination().getName(), next.getComponent().getClassName());
-            return next;
-        }
-        for (Postcard p : LostRoutes.LOST) {
-            if (p.getPath().equals(path)) {
-                LostRoutes.LOST.remove(p);
-                return new Intent().putExtras(p.getExtras());
-            }
-        }
-        throw new AssertionError("nothing routed to " + path + "; lost: " + LostRoutes.LOST.size());
+        AppRule.waitFor("routing to " + path,
+                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Postcard p = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(p);
+        assertEquals(p.getDestination().getName(), started[0].getComponent().getClassName());
+        return started[0];
     }
 
     /**
