@@ -50,7 +50,7 @@ class QueueHelper(private val lifecycle: Lifecycle) {
                 targetView.translationX = 0f
                 Glide.with(targetView)
                     .load("android.resource://app.example/drawable/"+R.drawable.icon_car_race)
-                    .into(targetView.findViewById<ImageView>(R.id.ic_race_gift)!!)
+                    .into(targetView.findViewById<ImageView>(R.id.ic_race_gift))
 
                 // Any null profile or gift here throws out of execute.
                 val announcerName = awardBean!!.simpleUserProfile!!.uname
@@ -62,12 +62,12 @@ class QueueHelper(private val lifecycle: Lifecycle) {
                 // earn go into %d and must be integers.
                 val formatMessage = String.format(FORMAT_AWARD_RACE,htmlText(announcerName) , htmlText(giftName), giftNum, earn)
                 val message = Html.fromHtml(formatMessage)
-                targetView.findViewById<TextView>(R.id.tv_race_message)!!.text = message
+                targetView.findViewById<TextView>(R.id.tv_race_message).text = message
             }else{
                 targetView.translationX = 0f
                 Glide.with(targetView)
                     .load(awardBean.lotteryGift!!.giftCover)
-                    .into(targetView.findViewById<ImageView>(R.id.ic_award_gift)!!)
+                    .into(targetView.findViewById<ImageView>(R.id.ic_award_gift))
 
                 val announcerName = awardBean!!.simpleUserProfile!!.uname
                 val giftName = awardBean!!.lotteryGift!!.giftName
@@ -76,7 +76,7 @@ class QueueHelper(private val lifecycle: Lifecycle) {
 
                 val formatMessage = String.format(FORMAT_AWARD,htmlText(announcerName) , htmlText(giftName), giftNum, earn)
                 val message = Html.fromHtml(formatMessage)
-                targetView.findViewById<TextView>(R.id.tv_award_message)!!.text = message
+                targetView.findViewById<TextView>(R.id.tv_award_message).text = message
             }
             delay(500)
             // Slide the banner off to the left and resume once the animation has ended
