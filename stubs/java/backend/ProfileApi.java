@@ -282,7 +282,10 @@ public class ProfileApi {
                 }
                 out.addAll(rows.values());
             }
-            // Type "2" (dynamics) are kept by the discover area; this store holds none.
+            if ("2".equals(call.get("type", "1"))) {
+                // The user's dynamics, kept by the discover area.
+                out.addAll(SocialApi.of(backend).dynamicsOf(u.id, call.user()));
+            }
             return list(page(out, call));
         });
         b.route("POST", "app/friend/search", call -> {

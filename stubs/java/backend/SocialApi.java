@@ -434,6 +434,19 @@ public class SocialApi {
         return all;
     }
 
+    /**
+     * One user's dynamics, newest first, as the reader sees them (the personal page's list).
+     */
+    List<Map<String, Object>> dynamicsOf(long userid, Store.User reader) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = dynamics.size() - 1; i >= 0; i--) {
+            if (dynamics.get(i).userid == userid) {
+                list.add(dynamicBean(dynamics.get(i), reader));
+            }
+        }
+        return list;
+    }
+
     // ---- beans, under the names the app reads ----
 
     private Map<String, Object> dynamicBean(Dynamic d, Store.User reader) {

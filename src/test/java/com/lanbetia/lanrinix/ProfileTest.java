@@ -151,16 +151,7 @@ public class ProfileTest {
         Activity page = openPage(a);
         click(page.findViewById(R.id.compile));
         Activity edit = startNext(page);
-        try {
-            AppRule.waitFor("edit info", () -> "小明".equals(text(edit, R.id.me_name)));
-        } catch (AssertionError e) {
-            System.out.println("DEBUG texts " + AppRule.texts(edit.getWindow().getDecorView()) + " toast " + ShadowToast.getTextOfLatestToast()
-                    + " dialog " + (org.robolectric.shadows.ShadowDialog.getLatestDialog() == null ? null : AppRule.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())));
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.backend.url() + "app/user/editinfo").openConnection();
-            c.setRequestProperty("Authorization", a.token);
-            System.out.println("DEBUG http " + c.getResponseCode() + " " + new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8"));
-            throw e;
-        }
+        AppRule.waitFor("edit info", () -> "小明".equals(text(edit, R.id.me_name)));
 
         click(edit.findViewById(R.id.name_linyout));
         Activity name = startNext(edit);
@@ -307,7 +298,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void followsAUserFromTheirPageAndTheListsShowIt() {
+    public void followsAUserFromTheirPageAndTheListsShowIt() throws Exception {
         Store.User b = app.backend.store.newUser("13800000052");
         b.fields.put("loginname", "阿宝");
         b.fields.put("mysign", "爱唱歌");
@@ -315,6 +306,12 @@ public class ProfileTest {
         b.fields.put("city", "杭州");
         b.fields.put("birthday", "1995-03-10");
         app.backend.store.login(b);
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(app.backend.url() + "app/dynamic/release").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", b.token);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write("{\"message\":\"周末去爬山\"}".getBytes("UTF-8"));
+        assertEquals(200, post.getResponseCode());
         Store.User a = login("13800000051", "小安");
 
         // From a list: the friend search's row opens the user's page.
@@ -332,6 +329,9 @@ public class ProfileTest {
         assertEquals("0", text(page, R.id.beanvermicelli));
         AppRule.waitFor("data page", () -> "双鱼座".equals(text(page, R.id.constellation)));
         assertEquals("杭州", text(page, R.id.city_text));
+        // B's dynamics on the page's second tab.
+        click(page.findViewById(R.id.dynamic));
+        AppRule.waitFor("B's dynamics", () -> AppRule.texts(page.findViewById(R.id.dyna_recyc)).contains("周末去爬山"));
 
         click(page.findViewById(R.id.concern_linyout));
         AppRule.waitFor("followed", () -> "1".equals(text(page, R.id.beanvermicelli)));
