@@ -10,6 +10,13 @@ import android.view.View;
 public class ViewUtil {
 
     /**
+     * Widens the touch area of view by 20dp on each side (through its parent).
+     */
+    public static void expandTouchArea(final View view) {
+        expandTouchArea(view, (int) (20 * view.getResources().getDisplayMetrics().density));
+    }
+
+    /**
      * Widens the touch area of view by extra pixels on each side (through its parent).
      */
     public static void expandTouchArea(final View view, final int extra) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.util.helper.RxHelper;
 import com.belbenia.common.util.music.MusicPicker;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 选择本地音乐的页面
  */
+@Route(path = "/main/MusicPickerActivity")
 public class MusicPickerActivity extends WDActivity implements LocalMusicAdapter.OnMusicItemClickListener {
 
 	@BindView(R2.id.rv_music)

@@ -793,6 +793,39 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int add = 42000;
+        public static final int btn_add = 42001;
+        public static final int btn_add_music = 42002;
+        public static final int btn_music_mode = 42003;
+        public static final int btn_mute_music = 42004;
+        public static final int btn_next_music = 42005;
+        public static final int btn_play_music = 42006;
+        public static final int btn_pre_music = 42007;
+        public static final int diamond_CZ = 42008;
+        public static final int diamond_dan = 42009;
+        public static final int diamond_za1 = 42010;
+        public static final int diamond_za10 = 42011;
+        public static final int diamond_za100 = 42012;
+        public static final int gold_CZ = 42013;
+        public static final int gold_dan = 42014;
+        public static final int gold_za1 = 42015;
+        public static final int gold_za10 = 42016;
+        public static final int gold_za100 = 42017;
+        public static final int listView = 42018;
+        public static final int mCuizi = 42019;
+        public static final int mDan = 42020;
+        public static final int main = 42021;
+        public static final int next = 42022;
+        public static final int pb_current_music = 42023;
+        public static final int play = 42024;
+        public static final int pre = 42025;
+        public static final int rv_music = 42026;
+        public static final int sb_music_volume = 42027;
+        public static final int silver_za1 = 42028;
+        public static final int silver_za10 = 42029;
+        public static final int silver_za100 = 42030;
+        public static final int sub = 42031;
+        public static final int total = 42032;
         public static final int agreement = 26000;
         public static final int blacklist_recyc = 26001;
         public static final int close_linyyout = 26002;

@@ -18,6 +18,14 @@ import com.belbenia.common.core.WDFragment;
 import com.belbenia.common.util.UIUtils;
 import com.belbenia.common.util.room.InRoomUtils;
 import com.belbenia.rrmmp.fragment.room.IMEmojiFragment;
+import com.belbenia.common.bean.LotteryStatus;
+import com.belbenia.common.core.DataCall;
+import com.belbenia.common.core.exception.ApiException;
+import com.belbenia.rrmmp.fragment.room.IMBackMusicFragment;
+import com.belbenia.rrmmp.fragment.room.PopFrag_lz;
+import com.belbenia.rrmmp.fragment.room.PopLottery;
+import com.belbenia.rrmmp.newcode.manager.LotteryManager;
+import com.belbenia.rrmmp.presenter.LotteryStatusPresenter;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.utils.SwUtil;
 import com.belbenia.rrmmp.utils.WheatUtil;
@@ -47,6 +55,7 @@ public class NewRoomMainFragment extends WDFragment {
     private final List<NewMaiUser> seats = new ArrayList<>();
     private boolean isOut;
     private boolean speakMuted;
+    private IMBackMusicFragment backMusic;
 
     public void setActivity(NewRoomActivity activity) {
         this.activity = activity;
@@ -103,6 +112,37 @@ public class NewRoomMainFragment extends WDFragment {
         speakBtn.setVisibility(inMai ? View.VISIBLE : View.GONE);
         downSeat.setVisibility(inMai ? View.VISIBLE : View.GONE);
         refresh();
+        initGames(view);
+    }
+
+    /**
+     * The room's games and music: the wish lamp (its icon shows while the lottery is open, with the
+     * promotion look in its time window), the egg game and the background music panel (kept, so
+     * its playlist and player live on between openings).
+     */
+    private void initGames(View view) {
+        ImageView lottery = view.findViewById(R.id.egg);
+        LotteryManager lotteryManager = new LotteryManager(lottery, view.findViewById(R.id.lottery_label));
+        getViewLifecycleOwner().getLifecycle().addObserver(lotteryManager);
+        new LotteryStatusPresenter(new DataCall<LotteryStatus>() {
+            @Override
+            public void success(LotteryStatus data, Object... args) {
+                lotteryManager.setStatus(data);
+            }
+
+            @Override
+            public void fail(ApiException e, Object... args) {
+            }
+        }).reqeust();
+        lottery.setOnClickListener(v -> new PopLottery(getContext(), LOGIN_USER,
+                InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomCode()).showPopupWindow());
+        view.findViewById(R.id.egg_game).setOnClickListener(v -> new PopFrag_lz(getContext(), LOGIN_USER).showPopupWindow());
+        view.findViewById(R.id.music).setOnClickListener(v -> {
+            if (backMusic == null) {
+                backMusic = new IMBackMusicFragment();
+            }
+            backMusic.show(getChildFragmentManager());
+        });
     }
 
     @Override

@@ -577,4 +577,42 @@ public interface IAppRequest {
 
     @POST("app/user/realname")
     Observable<Result<Object>> realNameAuthentication(@Body okhttp3.RequestBody body);
+
+    // games
+    @retrofit2.http.GET("app/lottery/status")
+    Observable<Result<com.belbenia.common.bean.LotteryStatus>> getLotteryStatus();
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("app/lottery/count")
+    Observable<Result<com.belbenia.common.bean.lottery.LotteryCountBean>> lotteryCount(@retrofit2.http.Field("userid") long userid);
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("app/lottery/buy")
+    Observable<Result<String>> lotteryBuy(@retrofit2.http.Field("userid") long userid, @retrofit2.http.Field("num") int num);
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("app/lottery/do")
+    Observable<Result<List<com.belbenia.common.bean.lottery.LotteryDoResult>>> lotteryDo(@retrofit2.http.Field("userid") long userid, @retrofit2.http.Field("num") int num,
+                                                                                         @retrofit2.http.Field("roomid") String roomid, @retrofit2.http.Field("isShow") boolean isShow);
+
+    @retrofit2.http.GET("app/lottery/rank/today")
+    Observable<Result<com.belbenia.common.bean.lottery.LotteryRankBeanRseult>> GetTodayRankList();
+
+    @retrofit2.http.GET("app/lottery/rank/yesterday")
+    Observable<Result<com.belbenia.common.bean.lottery.LotteryRankBeanRseult>> GetYesTodayRankList();
+
+    @POST("app/game/show")
+    Observable<Result<com.belbenia.common.bean.GameShowBean>> gameShow(@Body okhttp3.RequestBody body);
+
+    @POST("app/game/zadan")
+    Observable<Result<List<com.belbenia.common.bean.RoomEggRewardBean>>> gameZanDan(@Body okhttp3.RequestBody body);
+
+    @POST("app/game/zadan/ten")
+    Observable<Result<List<com.belbenia.common.bean.RoomEggRewardBean>>> gameZanDanTen(@Body okhttp3.RequestBody body);
+
+    @POST("app/game/record")
+    Observable<Result<List<com.belbenia.common.bean.GameRecordBean>>> gameRewardZD(@Body okhttp3.RequestBody body);
+
+    @POST("app/room/music/list")
+    Observable<Result<com.belbenia.common.bean.RoomMusicModel>> getMusicList(@Body okhttp3.RequestBody body);
 }

@@ -20,13 +20,13 @@ import com.belbenia.rrmmp.presenter.GetLotteryRankPrenseter;
 import java.io.IOException;
 import java.util.List;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Popup with the lottery ranking and two tabs, today and yesterday. Each tab switch fetches its
  * list from the server.
  */
-public class RankPop extends BasePopupWindow {
+public class RankPop extends BaseLazyPopupWindow {
     private View line1;
     private View line2;
     /**

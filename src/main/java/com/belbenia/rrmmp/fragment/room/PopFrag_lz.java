@@ -54,6 +54,7 @@ import com.belbenia.rrmmp.presenter.GameRewardZDPresenter;
 import com.belbenia.rrmmp.presenter.GameShowPresenter;
 import com.belbenia.rrmmp.presenter.GameZanDanPresenter;
 import com.belbenia.rrmmp.presenter.GetWalletPresenter;
+import com.yuyashuai.frameanimation.FrameAnimation;
 import com.yuyashuai.frameanimation.FrameAnimationView;
 
 import java.io.ByteArrayOutputStream;
@@ -65,14 +66,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Popup for the egg game. The selected egg type comes from mCheckStatu. It loads gift lists and
  * prices for that type and the user's diamond balance, runs the smash request with its animations,
  * and shows the reward and record layers.
  */
-public class PopFrag_lz extends BasePopupWindow implements View.OnClickListener {
+public class PopFrag_lz extends BaseLazyPopupWindow implements View.OnClickListener {
     @BindView(R.id.animation_view)
     FrameAnimationView animationView;
 
@@ -185,7 +186,7 @@ public class PopFrag_lz extends BasePopupWindow implements View.OnClickListener 
     public PopFrag_lz(Context context, UserBean loginMessage) {
         super(context);
         // stringExtra keeps the id as text, and showJilu later sends it as an Integer.
-        stringExtra = LOGIN.getId() + "";
+        stringExtra = loginMessage.getId() + "";
 
         constantM = context;
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

@@ -80,6 +80,7 @@ public class PopLottery extends BasePopupWindow implements View.OnClickListener{
      */
     public PopLottery(Context context, UserBean userBean,String roomid) {
         super(context);
+        setContentView(onCreateContentView());
         mContext = context;
         mUserBean = userBean;
         this.roomid = roomid;
@@ -94,7 +95,6 @@ public class PopLottery extends BasePopupWindow implements View.OnClickListener{
     }
 
     //创建布局文件
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_lottery);
     }

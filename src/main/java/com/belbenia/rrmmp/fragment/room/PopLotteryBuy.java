@@ -59,6 +59,7 @@ public class PopLotteryBuy extends BasePopupWindow implements View.OnClickListen
 
     public PopLotteryBuy(Context context, UserBean userBean, PopLottery popLottery) {
         super(context);
+        setContentView(onCreateContentView());
         this.mContext = context;
         this.mUserBean = userBean;
         lotteryBuyPresenter = new LotteryBuyPresenter(new LotteryBuy());
@@ -91,7 +92,6 @@ public class PopLotteryBuy extends BasePopupWindow implements View.OnClickListen
         }
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_buy_lottery);
     }

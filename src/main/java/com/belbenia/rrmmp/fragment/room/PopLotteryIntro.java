@@ -12,12 +12,12 @@ import com.belbenia.rrmmp.main.R;
 import java.util.Arrays;
 import java.util.List;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Static popup with the rules text and the prize and probability table.
  */
-public class PopLotteryIntro extends BasePopupWindow {
+public class PopLotteryIntro extends BaseLazyPopupWindow {
 
     Context mContext;
 

@@ -9,13 +9,13 @@ import android.widget.Switch;
 import com.belbenia.common.util.SharedPrefrenceUtils;
 import com.belbenia.rrmmp.main.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Popup with two switches whose states persist under "CheckLottery_No" and "CheckLottery_Show".
  * Both read as false until first saved.
  */
-public class PopLotteryMore extends BasePopupWindow {
+public class PopLotteryMore extends BaseLazyPopupWindow {
 
     Context mContext;
     private Switch showBox;

@@ -11,12 +11,12 @@ import com.belbenia.rrmmp.main.R;
 
 import java.util.List;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Popup for the list of lottery draw results passed in at construction.
  */
-public class PopLotteryResult extends BasePopupWindow {
+public class PopLotteryResult extends BaseLazyPopupWindow {
 
     Context mContext;
 

@@ -1,0 +1,25 @@
+package com.belbenia.rrmmp.presenter;
+
+import com.belbenia.common.core.DataCall;
+import com.belbenia.common.core.WDPresenter;
+import com.belbenia.common.core.http.IAppRequest;
+
+import io.reactivex.Observable;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+public class GameShowPresenter extends WDPresenter<IAppRequest> {
+    public GameShowPresenter(DataCall dataCall) {
+        super(dataCall);
+    }
+
+    @Override
+    protected Observable getModel(Object... args) {
+        JSONObject json = (JSONObject) args[0];
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json ;charset=utf-8"), json.toString());
+        return iRequest.gameShow(requestBody);
+    }
+}
