@@ -65,6 +65,11 @@ final class LocalRtm {
         return list == null ? 0 : list.size();
     }
 
+    static void reset() {
+        ONLINE.clear();
+        JOINED.clear();
+    }
+
     static void forgetIfEmpty(String appId, String channelId) {
         Map<String, List<RtmChannel>> channels = JOINED.get(appId);
         if (channels != null && channels.containsKey(channelId) && channels.get(channelId).isEmpty()) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class RtmChannel {
 
-    private final RtmClient client;
+    final RtmClient client;
     private final String id;
     private final RtmChannelListener listener;
 

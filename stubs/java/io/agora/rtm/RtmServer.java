@@ -31,4 +31,23 @@ public final class RtmServer {
             return LocalRtm.memberCount(appId == null ? "" : appId, channelId);
         }
     }
+
+    /** The user ids joined to the channel, in the order they joined. */
+    public static List<String> members(String appId, String channelId) {
+        synchronized (LocalRtm.LOCK) {
+            List<String> ids = new ArrayList<String>();
+            for (RtmChannel member : LocalRtm.joined(appId == null ? "" : appId, channelId)) {
+                ids.add(member.client.userId);
+            }
+            LocalRtm.forgetIfEmpty(appId == null ? "" : appId, channelId);
+            return ids;
+        }
+    }
+
+    /** Forgets every login and joined channel of the service (a new test starts with it empty). */
+    public static void reset() {
+        synchronized (LocalRtm.LOCK) {
+            LocalRtm.reset();
+        }
+    }
 }

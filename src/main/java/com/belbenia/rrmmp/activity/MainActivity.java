@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -22,6 +23,7 @@ import com.belbenia.rrmmp.fragment.MeFragment;
 import com.belbenia.rrmmp.fragment.MessageParentFragment;
 import com.belbenia.rrmmp.fragment.home17.Home17Fragment;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.utils.SwService;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 
@@ -67,6 +69,8 @@ public class MainActivity extends WDActivity {
             });
         }
         EventBus.getDefault().register(this);
+        // The messaging service logs in as the user (its "MyUid"); the room screen binds to it.
+        startService(new Intent(this, SwService.class).putExtra("MyUid", (int) LOGIN_USER.getId()));
         select(TAB_HOME);
         remind(NIMClient.getService(MsgService.class).getTotalUnreadCount());
     }
