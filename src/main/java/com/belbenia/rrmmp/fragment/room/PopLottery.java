@@ -312,6 +312,7 @@ public class PopLottery extends BasePopupWindow implements View.OnClickListener{
             stars-=times;
             lotteryStarNum.setText(stars+"");
             ToastHelper.showToast(mContext,"点灯完成，请前往礼物背包查看");
+            new PopLotteryResult(mContext, data).showPopupWindow();
             lotteryCountPresenter.reqeust(mUserBean.id);
         }
 

@@ -109,6 +109,7 @@ public class PopLotteryBuy extends BasePopupWindow implements View.OnClickListen
         recharge = findViewById(R.id.recharge);
         dobuy = findViewById(R.id.dobuy);
         diamondBalance = findViewById(R.id.diamond_balance);
+        selectArr = new LinearLayout[]{times1, times6, times66, times100, timesdiy};
 
         times1.setOnClickListener(this);
         times6.setOnClickListener(this);

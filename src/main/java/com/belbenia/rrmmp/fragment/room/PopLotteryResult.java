@@ -5,6 +5,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belbenia.common.bean.lottery.LotteryDoResult;
 import com.belbenia.rrmmp.adapter.lottery.LotteryResultAdapter;
 import com.belbenia.rrmmp.main.R;
@@ -45,6 +48,9 @@ public class PopLotteryResult extends BaseLazyPopupWindow {
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
         llout=findViewById(R.id.pop_lottery);
+        RecyclerView list = findViewById(R.id.lottery_result_list);
+        list.setLayoutManager(new GridLayoutManager(mContext, 4));
+        list.setAdapter(adapter = new LotteryResultAdapter(mContext, results));
 
 
 
