@@ -133,10 +133,25 @@ public class GamesTest {
         assertEquals(4, shown);
         RoomUi.waitFor("the stars left", () -> text(lottery, R.id.star_num).equals("2"));
         assertEquals(2L, GameApi.state(app.backend).stars(me.id));
+
+        // today's ranking: the value of what was drawn
+        long value = 0;
+        for (GameApi.Prize p : won) {
+            value += p.diamonds;
+        }
+        click(lottery.findViewById(R.id.lottery_rank));
+        View rank = popup();
+        RecyclerView ranked = rank.findViewById(R.id.rank_recy);
+        RoomUi.waitFor("the ranking", () -> ranked.getAdapter().getItemCount() == 1);
+        rank.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rank.layout(0, 0, 1080, rank.getMeasuredHeight());
+        View first = ranked.getChildAt(0);
+        assertEquals("小红", text(first, R.id.rank_name));
+        assertEquals(String.valueOf(value), text(first, R.id.rank_sum));
     }
 
     @Test
-    public void lightingMoreThanHeldAsksToBuy() {
+    public void buyingStarsWithTooFewDiamonds() {
         NewRoomActivity room = enterRoom(10);
         View lamp = room.findViewById(R.id.egg);
         RoomUi.waitFor("the lottery open", () -> lamp.getVisibility() == View.VISIBLE);
