@@ -301,5 +301,16 @@ public class GamesTest {
         int at = engine.getAudioMixingCurrentPosition();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(at, engine.getAudioMixingCurrentPosition());
+
+        // the picker again: the song is in the playlist already, a tap doesn't check it
+        click(panel.findViewById(R.id.btn_add_music));
+        MusicPickerActivity again = Robolectric.buildActivity(MusicPickerActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView songs = again.findViewById(R.id.rv_music);
+        RoomUi.waitFor("the local songs", () -> songs.getAdapter().getItemCount() == 1);
+        RoomUi.layout(again);
+        assertEquals(View.VISIBLE, songs.getChildAt(0).findViewById(R.id.tv_loaded).getVisibility());
+        click(songs.getChildAt(0));
+        assertTrue(!again.findViewById(R.id.btn_add).isEnabled());
     }
 }
