@@ -80,6 +80,7 @@ public class PopLottery extends BasePopupWindow implements View.OnClickListener{
      */
     public PopLottery(Context context, UserBean userBean,String roomid) {
         super(context);
+        setContentView(onCreateContentView());
         mContext = context;
         mUserBean = userBean;
         this.roomid = roomid;
@@ -94,7 +95,6 @@ public class PopLottery extends BasePopupWindow implements View.OnClickListener{
     }
 
     //创建布局文件
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_lottery);
     }
@@ -312,6 +312,7 @@ public class PopLottery extends BasePopupWindow implements View.OnClickListener{
             stars-=times;
             lotteryStarNum.setText(stars+"");
             ToastHelper.showToast(mContext,"点灯完成，请前往礼物背包查看");
+            new PopLotteryResult(mContext, data).showPopupWindow();
             lotteryCountPresenter.reqeust(mUserBean.id);
         }
 

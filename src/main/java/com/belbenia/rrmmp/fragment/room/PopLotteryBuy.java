@@ -59,6 +59,7 @@ public class PopLotteryBuy extends BasePopupWindow implements View.OnClickListen
 
     public PopLotteryBuy(Context context, UserBean userBean, PopLottery popLottery) {
         super(context);
+        setContentView(onCreateContentView());
         this.mContext = context;
         this.mUserBean = userBean;
         lotteryBuyPresenter = new LotteryBuyPresenter(new LotteryBuy());
@@ -91,7 +92,6 @@ public class PopLotteryBuy extends BasePopupWindow implements View.OnClickListen
         }
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_buy_lottery);
     }
@@ -109,6 +109,7 @@ public class PopLotteryBuy extends BasePopupWindow implements View.OnClickListen
         recharge = findViewById(R.id.recharge);
         dobuy = findViewById(R.id.dobuy);
         diamondBalance = findViewById(R.id.diamond_balance);
+        selectArr = new LinearLayout[]{times1, times6, times66, times100, timesdiy};
 
         times1.setOnClickListener(this);
         times6.setOnClickListener(this);

@@ -5,18 +5,21 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belbenia.common.bean.lottery.LotteryDoResult;
 import com.belbenia.rrmmp.adapter.lottery.LotteryResultAdapter;
 import com.belbenia.rrmmp.main.R;
 
 import java.util.List;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Popup for the list of lottery draw results passed in at construction.
  */
-public class PopLotteryResult extends BasePopupWindow {
+public class PopLotteryResult extends BaseLazyPopupWindow {
 
     Context mContext;
 
@@ -45,6 +48,9 @@ public class PopLotteryResult extends BasePopupWindow {
     public void onViewCreated(View contentView) {
         super.onViewCreated(contentView);
         llout=findViewById(R.id.pop_lottery);
+        RecyclerView list = findViewById(R.id.lottery_result_list);
+        list.setLayoutManager(new GridLayoutManager(mContext, 4));
+        list.setAdapter(adapter = new LotteryResultAdapter(mContext, results));
 
 
 
