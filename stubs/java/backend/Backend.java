@@ -58,6 +58,10 @@ public class Backend {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public JsonObject json = new JsonObject();
+        /**
+         * A JSON body as it came (an array too), null when the body was not JSON.
+         */
+        public JsonElement body;
         final String token;
         final Store store;
 
@@ -134,6 +138,7 @@ public class Backend {
         WalletApi.register(b);
         SettingsApi.register(b);
         ProfileApi.register(b);
+        RoomListApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();
@@ -218,6 +223,7 @@ public class Backend {
         } else {
             try {
                 JsonElement e = JsonParser.parseString(text);
+                call.body = e;
                 if (e.isJsonObject()) {
                     call.json = e.getAsJsonObject();
                     for (Map.Entry<String, JsonElement> en : call.json.entrySet()) {

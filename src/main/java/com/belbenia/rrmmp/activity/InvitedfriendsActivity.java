@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import org.json.JSONObject;
  * Searches for friends and invites the chosen one into the current room. Every exit goes through
  * finish(), which re-enters the room.
  */
+@Route(path = "/main/InvitedfriendsActivity")
 public class InvitedfriendsActivity extends WDActivity {
 
     /**

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //我的收藏
+@Route(path = "/main/MyfavoriteActivity")
 public class MyfavoriteActivity extends WDActivity {
     @BindView(R2.id.myfavorite_recyc)
     RecyclerView myfavorite_recyc;

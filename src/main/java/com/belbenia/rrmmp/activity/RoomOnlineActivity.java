@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -75,6 +76,7 @@ import org.json.JSONArray;
  * model from InRoomUtils, and every way out of it ends in finish(), which asks InRoomUtils to
  * re-enter the room.
  */
+@Route(path = "/main/RoomOnlineActivity")
 public class RoomOnlineActivity extends WDActivity {
     @BindView(R2.id.blacklist_recyc)
     RecyclerView blacklist_recyc;

@@ -793,6 +793,46 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int attractive = 44000;
+        public static final int bottom_view = 44001;
+        public static final int cancel = 44002;
+        public static final int collect_room = 44003;
+        public static final int content = 44004;
+        public static final int contrbu_recyc = 44005;
+        public static final int contribution = 44006;
+        public static final int day_text = 44007;
+        public static final int enter = 44008;
+        public static final int frag_recyc = 44009;
+        public static final int freinds_recyc = 44010;
+        public static final int full = 44011;
+        public static final int head = 44012;
+        public static final int head1 = 44013;
+        public static final int head2 = 44014;
+        public static final int head3 = 44015;
+        public static final int hebdomad_text = 44016;
+        public static final int linyout_contr = 44017;
+        public static final int linyout_top = 44018;
+        public static final int myfavorite_recyc = 44019;
+        public static final int num1 = 44020;
+        public static final int num2 = 44021;
+        public static final int num3 = 44022;
+        public static final int one_name = 44023;
+        public static final int one_num = 44024;
+        public static final int online_room = 44025;
+        public static final int roomId = 44026;
+        public static final int room_name = 44027;
+        public static final int room_type = 44028;
+        public static final int scrollview = 44029;
+        public static final int sear_text = 44030;
+        public static final int search_edit = 44031;
+        public static final int search_linea = 44032;
+        public static final int search_room = 44033;
+        public static final int search_text = 44034;
+        public static final int simple_room = 44035;
+        public static final int three_name = 44036;
+        public static final int three_num = 44037;
+        public static final int tilt_left_img = 44038;
+        public static final int totallist_text = 44039;
         public static final int agreement = 26000;
         public static final int blacklist_recyc = 26001;
         public static final int close_linyyout = 26002;

@@ -577,4 +577,54 @@ public interface IAppRequest {
 
     @POST("app/user/realname")
     Observable<Result<Object>> realNameAuthentication(@Body okhttp3.RequestBody body);
+
+    // roomlists (online list, rankings, favourites, invites; full type names, so that this block
+    // needs no imports)
+    /**
+     * The members of a room among the given user ids (a JSON array of channel member ids).
+     */
+    @POST("app/room/member/list")
+    Observable<Result<List<com.belbenia.common.bean.roombean.RoomMember>>> getRoomMenber(@Query("roomCode") String roomCode, @Body okhttp3.RequestBody body);
+
+    /**
+     * The members of a room whose name or number holds the key.
+     */
+    @retrofit2.http.GET("app/room/member/search")
+    Observable<Result<List<com.belbenia.common.bean.roombean.RoomMember>>> getSearchMember(@Query("roomCode") String roomCode, @Query("key") String key);
+
+    /**
+     * A room's contribution ranking (gifts sent in it): state 1 day, 2 week, 3 month, 4 all; roomid, limit, page.
+     */
+    @POST("app/room/rank/contribution")
+    Observable<Result<com.belbenia.common.bean.RoomUserConList>> getRoomUserCon(@Body okhttp3.RequestBody body);
+
+    /**
+     * A room's charm ranking (gifts received in it), as getRoomUserCon.
+     */
+    @POST("app/room/rank/charm")
+    Observable<Result<com.belbenia.common.bean.RoomUserConList>> getRoomUserCharm(@Body okhttp3.RequestBody body);
+
+    /**
+     * The rooms the user keeps as favourites: userid, pageno, pagesize.
+     */
+    @POST("app/room/collection/list")
+    Observable<Result<List<com.belbenia.common.bean.home.Recommend>>> getRoomCollection(@Body okhttp3.RequestBody body);
+
+    /**
+     * Invites a user into a room: userid (who invites), invitationid (who is invited), roomid.
+     */
+    @POST("app/room/invite/send")
+    Observable<Result<Object>> sendRoomInvited(@Body okhttp3.RequestBody body);
+
+    /**
+     * Accepts the invitation into the room roomid.
+     */
+    @POST("app/room/invite/accept")
+    Observable<Result<Object>> acceptRoomInvited(@Body okhttp3.RequestBody body);
+
+    /**
+     * Refuses the invitation of invitationid (who invited) to userid.
+     */
+    @POST("app/room/invite/refuse")
+    Observable<Result<Object>> refuseRoomInvited(@Body okhttp3.RequestBody body);
 }
