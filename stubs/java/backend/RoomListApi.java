@@ -92,6 +92,9 @@ public class RoomListApi {
         });
         b.route("POST", "app/room/rank/contribution", call -> rank(call, true));
         b.route("POST", "app/room/rank/charm", call -> rank(call, false));
+        b.route("GET", "app/rank/contribution", call -> appRank(call, "from"));
+        b.route("GET", "app/rank/charm", call -> appRank(call, "to"));
+        b.route("GET", "app/rank/room", call -> appRank(call, "room"));
         b.route("POST", "app/room/collection/list", call -> {
             Store.User u = call.user();
             List<Object> all = new ArrayList<>();
@@ -226,6 +229,48 @@ public class RoomListApi {
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("list", list);
+        return out;
+    }
+
+    /**
+     * The app's rankings (type 1 today, 2 this week, 3 this month) from all gift records: the
+     * diamonds each user gave (by "from") or was given (by "to"), or that were given in each room
+     * (by "room"), highest first, as ContributionBean reads them.
+     */
+    private Object appRank(Backend.Call call, String by) throws Backend.ApiError {
+        call.user();
+        long since = since((int) call.getLong("type", 1));
+        Map<String, Long> sum = new LinkedHashMap<>();
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        for (WalletApi.GiftRecord g : WalletApi.state(backend).gifts) {
+            if (time(f, g.createtime) < since || "room".equals(by) && g.roomCode == null) {
+                continue;
+            }
+            String key = "from".equals(by) ? String.valueOf(g.fromId) : "to".equals(by) ? String.valueOf(g.toId) : g.roomCode;
+            sum.merge(key, g.diamonds, Long::sum);
+        }
+        List<Map.Entry<String, Long>> ranked = new ArrayList<>(sum.entrySet());
+        ranked.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        List<Object> out = new ArrayList<>();
+        for (Map.Entry<String, Long> e : ranked) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            if ("room".equals(by)) {
+                RoomApi.Room r = RoomApi.current().rooms.get(e.getKey());
+                m.put("code", e.getKey());
+                m.put("name", r == null ? "" : r.name);
+                m.put("cover", r == null ? "" : r.cover);
+            } else {
+                Store.User who = store.userById(Long.parseLong(e.getKey()));
+                m.put("id", e.getKey());
+                m.put("code", e.getKey());
+                m.put("loginname", who == null ? "" : who.name());
+                m.put("pic", who == null ? "" : str(who.fields.get("pic")));
+                m.put("sex", who == null ? "" : str(who.fields.get("sex")));
+                m.put("gradeid", who == null ? 0 : number(who.fields.get("gradeid")));
+            }
+            m.put("num", e.getValue());
+            out.add(m);
+        }
         return out;
     }
 

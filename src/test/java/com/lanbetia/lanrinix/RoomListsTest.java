@@ -116,6 +116,9 @@ public class RoomListsTest {
         WalletApi.giftSent(app.backend, hong.user, owner.user, code, "玫瑰", "", 3, 10);
         WalletApi.giftSent(app.backend, gang.user, owner.user, code, "跑车", "", 1, 200);
         WalletApi.giftSent(app.backend, gang.user, hong.user, code, "玫瑰", "", 1, 10);
+        // a gift of two months ago counts in the total only
+        WalletApi.giftSent(app.backend, hong.user, owner.user, code, "跑车", "", 1, 500).createtime =
+                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 60L * 86400000));
         // a gift in another room counts not here
         String other = rooms.createRoom(rooms.user("13900000005", "小周"), "别的房间", 1);
         WalletApi.giftSent(app.backend, hong.user, owner.user, other, "跑车", "", 2, 200);
@@ -126,12 +129,46 @@ public class RoomListsTest {
         assertEquals("小红", page(ranking, 0, R.id.two_name));
         assertEquals("30", page(ranking, 0, R.id.two_num));
         assertEquals("", page(ranking, 0, R.id.three_name));
+        ranking.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.totallist_text).performClick();
+        RoomUi.waitFor("the total ranking", () -> "530".equals(page(ranking, 0, R.id.one_num)));
+        assertEquals("小红", page(ranking, 0, R.id.one_name));
+        assertEquals("大刚", page(ranking, 0, R.id.two_name));
 
         ranking.findViewById(R.id.attractive).performClick();
         RoomUi.waitFor("the charm ranking", () -> "230".equals(page(ranking, 1, R.id.one_num)));
         assertEquals("阿明", page(ranking, 1, R.id.one_name));
         assertEquals("小红", page(ranking, 1, R.id.two_name));
         assertEquals("10", page(ranking, 1, R.id.two_num));
+    }
+
+    @Test
+    public void appRankingsFromTheHomePage() throws Exception {
+        WalletApi.State wallet = WalletApi.state(app.backend);
+        wallet.wallet(hong.user.id).diamonds = 1000;
+        wallet.wallet(me.id).diamonds = 1000;
+        String other = rooms.createRoom(rooms.user("13900000005", "小周"), "别的房间", 1);
+        WalletApi.giftSent(app.backend, hong.user, owner.user, code, "跑车", "", 1, 200);
+        WalletApi.giftSent(app.backend, me, hong.user, other, "跑车", "", 2, 200);
+
+        // the home page's 排行榜 opens the app's rankings
+        View home = RoomUi.layout(rooms.main());
+        String label = home.getContext().getString(R.string.db_ranking);
+        for (View v : home.getTouchables()) {
+            if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        Activity ranking = start();
+        androidx.fragment.app.FragmentManager pages = ((androidx.fragment.app.FragmentActivity) ranking).getSupportFragmentManager();
+        RoomUi.waitFor("the contribution ranking", () -> "400".equals(text(pages, 0, R.id.one_num)));
+        assertEquals("阿亮", text(pages, 0, R.id.one_name));
+        assertEquals("小红", text(pages, 0, R.id.two_name));
+        RoomUi.waitFor("the charm ranking", () -> "400".equals(text(pages, 1, R.id.one_num)));
+        assertEquals("小红", text(pages, 1, R.id.one_name));
+        assertEquals("阿明", text(pages, 1, R.id.two_name));
+        RoomUi.waitFor("the room ranking", () -> "400".equals(text(pages, 2, R.id.one_num)));
+        assertEquals("别的房间", text(pages, 2, R.id.one_name));
+        assertEquals("阿明的小屋", text(pages, 2, R.id.two_name));
     }
 
     @Test
@@ -198,6 +235,15 @@ public class RoomListsTest {
     private static String text(Activity a, int id) {
         RoomUi.layout(a);
         return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * A text of page n of a pager's fragments.
+     */
+    private static String text(androidx.fragment.app.FragmentManager pages, int n, int id) {
+        androidx.fragment.app.Fragment page = pages.getFragments().get(n);
+        RoomUi.layout(page.requireActivity());
+        return ((android.widget.TextView) page.requireView().findViewById(id)).getText().toString();
     }
 
     /**

@@ -627,4 +627,22 @@ public interface IAppRequest {
      */
     @POST("app/room/invite/refuse")
     Observable<Result<Object>> refuseRoomInvited(@Body okhttp3.RequestBody body);
+
+    /**
+     * The users who sent the most in gifts over a period (type 1 day, 2 week, 3 month).
+     */
+    @retrofit2.http.GET("app/rank/contribution")
+    Observable<Result<List<com.belbenia.common.bean.ContributionBean>>> getUserConRank(@Query("type") int type);
+
+    /**
+     * The users who received the most in gifts over a period.
+     */
+    @retrofit2.http.GET("app/rank/charm")
+    Observable<Result<List<com.belbenia.common.bean.ContributionBean>>> getUserCharmRank(@Query("type") int type);
+
+    /**
+     * The rooms where the most was given in gifts over a period.
+     */
+    @retrofit2.http.GET("app/rank/room")
+    Observable<Result<List<com.belbenia.common.bean.ContributionBean>>> getRoomCharmRank(@Query("type") int type);
 }
