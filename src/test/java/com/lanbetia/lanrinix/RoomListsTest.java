@@ -61,11 +61,11 @@ public class RoomListsTest {
         code = rooms.createRoom(owner, "阿明的小屋", 2);
         hong.enter(code);
         me = app.loginAs("13800000003", "阿亮");
-        room = rooms.open(code);
     }
 
     @Test
     public void onlineListSearchAndFavourite() {
+        room = rooms.open(code);
         // the top bar's online count opens the list of who is in the room
         room.findViewById(R.id.online_room).performClick();
         Activity online = start();
@@ -109,6 +109,7 @@ public class RoomListsTest {
 
     @Test
     public void rankingsFromGifts() throws Exception {
+        room = rooms.open(code);
         RoomUi.Other gang = rooms.user("13900000004", "大刚").enter(code);
         WalletApi.State wallet = WalletApi.state(app.backend);
         wallet.wallet(hong.user.id).diamonds = 1000;
@@ -143,6 +144,7 @@ public class RoomListsTest {
 
     @Test
     public void appRankingsFromTheHomePage() throws Exception {
+        room = rooms.open(code);
         WalletApi.State wallet = WalletApi.state(app.backend);
         wallet.wallet(hong.user.id).diamonds = 1000;
         wallet.wallet(me.id).diamonds = 1000;
@@ -173,6 +175,7 @@ public class RoomListsTest {
 
     @Test
     public void inviteAcceptedAndRefused() {
+        room = rooms.open(code);
         RoomUi.Other li = rooms.user("13900000006", "小李");
         RoomUi.Other zhou = rooms.user("13900000007", "小周");
         for (RoomUi.Other friend : List.of(li, zhou)) {
@@ -205,6 +208,36 @@ public class RoomListsTest {
         assertTrue(RoomUi.room(code).members.contains(li.user.id));
         assertFalse(RoomUi.room(code).members.contains(zhou.user.id));
         RoomUi.waitFor("小李 in the room's list", () -> RoomUi.members(code).contains(String.valueOf(li.user.id)));
+    }
+
+    @Test
+    public void ownerPutsAMemberDownFromTheOnlineList() {
+        // the app's user owns this room: the list shows the seat actions of a manager
+        RoomUi.Other mine = new RoomUi.Other(app, me);
+        String myRoom = mine.ok("POST", "app/room/create", "roomName", "阿亮的房间", "roomType", "1")
+                .getAsJsonObject().get("roomCode").getAsString();
+        hong.enter(myRoom);
+        hong.takeSeat(2);
+        room = rooms.open(myRoom);
+        room.findViewById(R.id.online_room).performClick();
+        Activity online = start();
+        RecyclerView list = online.findViewById(R.id.blacklist_recyc);
+        RoomUi.waitFor("the members", () -> list.getAdapter().getItemCount() == 2
+                && AppRule.texts(RoomUi.layout(online)).contains("抱下麦"));
+        List<String> shown = AppRule.texts(RoomUi.layout(online));
+        assertTrue(shown.toString(), shown.contains("禁麦"));
+
+        View hongRow = null;
+        for (int i = 0; i < 2; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (AppRule.texts(row).contains("小红")) {
+                hongRow = row;
+            }
+        }
+        hongRow.findViewById(R.id.upsequence_tv).performClick();
+        RoomUi.waitFor("小红 put down", () -> RoomUi.room(myRoom).seats[2] == 0);
+        RoomUi.waitFor("the row without a seat", () -> AppRule.texts(RoomUi.layout(online)).contains("抱上麦"));
+        assertTrue(RoomUi.room(myRoom).members.contains(hong.user.id));
     }
 
     /**
