@@ -208,6 +208,8 @@ public class RoomListsTest {
         assertTrue(RoomUi.room(code).members.contains(li.user.id));
         assertFalse(RoomUi.room(code).members.contains(zhou.user.id));
         RoomUi.waitFor("小李 in the room's list", () -> RoomUi.members(code).contains(String.valueOf(li.user.id)));
+        // the room's screen tells of him coming in
+        RoomUi.waitFor("小李 shown coming in", () -> RoomUi.chat(room).toString().contains("小李"));
     }
 
     @Test
