@@ -577,4 +577,17 @@ public interface IAppRequest {
 
     @POST("app/user/realname")
     Observable<Result<Object>> realNameAuthentication(@Body okhttp3.RequestBody body);
+
+    // leftovers
+    /**
+     * The room's activity button (GetActivityActivePresenter).
+     */
+    @retrofit2.http.GET("app/room/activity/button")
+    Observable<Result<com.belbenia.common.bean.ActivityActiveBean>> getActivityActiveBtn();
+
+    /**
+     * The user's consent to the privacy terms (GetPrivacyPresenter).
+     */
+    @retrofit2.http.GET("app/user/privacy")
+    Observable<Result<Object>> getxy(@retrofit2.http.Query("agree") boolean agree);
 }
