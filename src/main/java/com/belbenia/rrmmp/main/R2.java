@@ -793,6 +793,18 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int batch = 45006;
+        public static final int enshrine = 45007;
+        public static final int linyout_page = 45008;
+        public static final int recommended_recyc = 45009;
+        public static final int recy_collect = 45010;
+        public static final int smartrefreshlayout_shoucang = 45011;
+        public static final int recy_guangfang = 45004;
+        public static final int smartrefreshlayout_DR = 45005;
+        public static final int iv_guide_detail = 45000;
+        public static final int relatlayout = 45001;
+        public static final int record = 45002;
+        public static final int go_wx = 45003;
         public static final int agreement = 26000;
         public static final int blacklist_recyc = 26001;
         public static final int close_linyyout = 26002;
