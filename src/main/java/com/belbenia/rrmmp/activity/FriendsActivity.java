@@ -90,7 +90,7 @@ public class FriendsActivity extends WDActivity {
         // The popup and its click handlers are created only on the first tap; later taps just show
         // the same instance again.
         if (popupWindow != null) {
-            popupWindow.showAtLocation(findViewById(R.id.linyout), Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation((View) findViewById(R.id.linyout), Gravity.BOTTOM, 0, 0);
         } else {
             popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             popupWindow.setFocusable(true);
@@ -112,7 +112,7 @@ public class FriendsActivity extends WDActivity {
                     getWindow().setAttributes(lp);
                 }
             });
-            popupWindow.showAtLocation(findViewById(R.id.linyout), Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation((View) findViewById(R.id.linyout), Gravity.BOTTOM, 0, 0);
 
             // The first option shares to a chat session and the second to the timeline, via the
             // flag.
