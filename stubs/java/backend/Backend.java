@@ -139,6 +139,7 @@ public class Backend {
         SettingsApi.register(b);
         ProfileApi.register(b);
         GameApi.register(b);
+        LeftoversApi.register(b);
         RoomListApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);

@@ -615,6 +615,18 @@ public interface IAppRequest {
 
     @POST("app/room/music/list")
     Observable<Result<com.belbenia.common.bean.RoomMusicModel>> getMusicList(@Body okhttp3.RequestBody body);
+    // leftovers
+    /**
+     * The room's activity button (GetActivityActivePresenter).
+     */
+    @retrofit2.http.GET("app/room/activity/button")
+    Observable<Result<com.belbenia.common.bean.ActivityActiveBean>> getActivityActiveBtn();
+
+    /**
+     * The user's consent to the privacy terms (GetPrivacyPresenter).
+     */
+    @retrofit2.http.GET("app/user/privacy")
+    Observable<Result<Object>> getxy(@retrofit2.http.Query("agree") boolean agree);
     // roomlists (online list, rankings, favourites, invites; full type names, so that this block
     // needs no imports)
     /**
