@@ -1,6 +1,8 @@
 package com.lanbetia.lanrinix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.rrmmp.activity.EstablishActivity;
+import com.belbenia.rrmmp.activity.MainActivity;
+import com.belbenia.rrmmp.newcode.NewRoomActivity;
 import com.belbenia.rrmmp.main.R;
 
 import org.junit.Rule;
@@ -20,13 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.RoomApi;
 import backend.Store;
 
 /**
- * Voice rooms: creating one (jobs 16).
+ * Voice rooms: creating one, entering it (a password lock), mic seats, the online count, chat
+ * and emoji, closing it (jobs 16, 17, 18). The app is one user; the others act through RoomUi.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -35,16 +41,15 @@ public class RoomTest {
     @Rule
     public AppRule app = new AppRule();
 
+    private RoomUi rooms;
+
     /**
-     * The SDKs start as they do once the privacy terms are agreed to.
+     * The SDKs start as they do once the privacy terms are agreed to; no room state of an
+     * earlier test is left.
      */
     @org.junit.Before
-    public void sdks() {
-        com.belbenia.common.util.SharedPrefrenceUtils.saveString(org.robolectric.RuntimeEnvironment.getApplication(), "privacykey", "yes");
-        com.belbenia.common.core.WDApplication.initSdkFlag = true;
-        com.belbenia.common.core.SDKHelper.getSdkHelper().initSdk(org.robolectric.RuntimeEnvironment.getApplication());
-        // the install channel (read from the package in a release; nothing sets it here yet)
-        com.lanbetia.lanrinix.config.AppEnv.setChannel("official");
+    public void start() {
+        rooms = RoomUi.start(app);
     }
 
     @Test
@@ -74,6 +79,208 @@ public class RoomTest {
         assertEquals("阿明的小屋", room.name);
         assertEquals(a.id, room.ownerId);
         assertEquals(2, room.category);
+    }
+
+    @Test
+    public void enterFromTheHomeFeedTakeASeatAndCountTwo() {
+        RoomUi.Other a = rooms.user("13900000001", "阿明");
+        String code = rooms.createRoom(a, "阿明的小屋", 2);
+        Store.User b = app.loginAs("13800000002", "小红");
+        MainActivity main = rooms.main();
+        RecyclerView feed = main.findViewById(R.id.rv);
+        RoomUi.waitFor("the room in the home feed", () -> AppRule.texts(RoomUi.layout(main)).contains("阿明的小屋"));
+        card(feed, "阿明的小屋").performClick();
+        NewRoomActivity room = rooms.routedRoom();
+        RoomUi.joined(room);
+
+        assertEquals("阿明", RoomUi.seats(room).get(0));
+        RoomUi.waitFor("the online count", () -> "在线: 2".equals(RoomUi.online(room)));
+        assertTrue(RoomUi.chat(room).contains("小红进入房间"));
+        assertTrue(a.heard.stream().anyMatch(m -> m.contains("30001") && m.contains("小红")));
+
+        RoomUi.seat(room, 3).performClick();
+        RoomUi.waitFor("B on seat 3", () -> "小红".equals(RoomUi.seats(room).get(3)));
+        assertEquals(b.id, RoomUi.room(code).seats[3]);
+        assertEquals("[阿明, 1号麦, 2号麦, 小红, 4号麦, 5号麦, 6号麦, 7号麦, 8号麦]", RoomUi.seats(room).toString());
+        assertEquals(b.id, seatOf(lastSeats(a), 3));
+    }
+
+    @Test
+    public void seatsTakenByOthersStayTheirsAndOnesOwnSeatIsLeftByTappingIt() {
+        RoomUi.Other a = rooms.user("13900000001", "阿明");
+        RoomUi.Other c = rooms.user("13900000003", "阿强");
+        String code = rooms.createRoom(a, "阿明的小屋", 2);
+        c.enter(code).takeSeat(1);
+        Store.User b = app.loginAs("13800000002", "小红");
+        NewRoomActivity room = rooms.open(code);
+        assertEquals("阿强", RoomUi.seats(room).get(1));
+
+        // the owner's seat and a taken seat are not for a visitor
+        RoomUi.layout(room).findViewById(R.id.owner_seat).performClick();
+        RoomUi.seat(room, 1).performClick();
+        RoomUi.waitFor("requests done", () -> true);
+        assertEquals(a.user.id, RoomUi.room(code).seats[0]);
+        assertEquals(c.user.id, RoomUi.room(code).seats[1]);
+
+        RoomUi.seat(room, 2).performClick();
+        RoomUi.waitFor("B on seat 2", () -> "小红".equals(RoomUi.seats(room).get(2)));
+        RoomUi.seat(room, 2).performClick();
+        RoomUi.waitFor("seat 2 free again", () -> "2号麦".equals(RoomUi.seats(room).get(2)));
+        assertEquals(0, RoomUi.room(code).seats[2]);
+        assertEquals(0, seatOf(lastSeats(a), 2));
+    }
+
+    @Test
+    public void chatTextAndEmojiReachTheOtherUser() {
+        RoomUi.Other a = rooms.user("13900000001", "阿明");
+        String code = rooms.createRoom(a, "阿明的小屋", 2);
+        app.loginAs("13800000002", "小红");
+        NewRoomActivity room = rooms.open(code);
+
+        a.say("大家好");
+        a.emoji("emoji_05.gif");
+        RoomUi.waitFor("A's text and emoji in B's chat", () -> RoomUi.chat(room).contains("大家好")
+                && RoomUi.chatEmojis(room).contains("emoji_05.gif"));
+        assertTrue(RoomUi.chat(room).contains("阿明"));
+
+        // B answers through the chat input
+        RoomUi.layout(room).findViewById(R.id.edt_input_text).performClick();
+        RoomUi.idle();
+        EditText input = RoomUi.inWindows(R.id.ed);
+        input.setText("你好阿明");
+        RoomUi.inWindows(R.id.send).performClick();
+        RoomUi.waitFor("A hears B", () -> a.heard.stream().anyMatch(m -> m.contains("90001") && m.contains("你好阿明")));
+        RoomUi.waitFor("B's own line", () -> RoomUi.chat(room).contains("你好阿明"));
+    }
+
+    @Test
+    public void chatRefusesBlankTooSoonAndUnfitTextAndEmojiBeforeTakingASeat() {
+        RoomUi.Other a = rooms.user("13900000001", "阿明");
+        String code = rooms.createRoom(a, "阿明的小屋", 2);
+        app.loginAs("13800000002", "小红");
+        NewRoomActivity room = rooms.open(code);
+
+        RoomUi.layout(room).findViewById(R.id.emoji).performClick();
+        assertEquals("上麦后才能发表情", ShadowToast.getTextOfLatestToast());
+
+        RoomUi.layout(room).findViewById(R.id.edt_input_text).performClick();
+        RoomUi.idle();
+        EditText input = RoomUi.inWindows(R.id.ed);
+        input.setText("  ");
+        RoomUi.inWindows(R.id.send).performClick();
+        assertEquals("内容不可为空哦", ShadowToast.getTextOfLatestToast());
+        input.setText("来赌博吗");
+        RoomUi.inWindows(R.id.send).performClick();
+        RoomUi.waitFor("the text check", () -> "内容违规，请重新输入！".equals(ShadowToast.getTextOfLatestToast()));
+        input.setText("你好");
+        RoomUi.inWindows(R.id.send).performClick();
+        assertEquals("刚刚才发过，不要急哦", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.heard.stream().noneMatch(m -> m.contains("90001")));
+    }
+
+    @Test
+    public void ownerLocksTheRoomFromTheMenu() {
+        Store.User a = app.loginAs("13800000001", "阿明");
+        String code = rooms.makeRoom(a, "阿明的小屋", 2);
+        NewRoomActivity room = rooms.open(code);
+        RoomUi.waitFor("A on the owner's seat", () -> a.id == RoomUi.room(code).seats[0]);
+        RoomUi.Other b = rooms.user("13900000002", "小红").enter(code);
+
+        room.findViewById(R.id.exmine).performClick();
+        RoomUi.idle();
+        assertEquals("房间加锁", ((TextView) RoomUi.inWindows(R.id.roomLockText)).getText().toString());
+        RoomUi.inWindows(R.id.roomLock).performClick();
+        RoomUi.idle();
+        ((EditText) RoomUi.inWindows(R.id.edt_password)).setText("2580");
+        RoomUi.inWindows(R.id.btn_confirm).performClick();
+        RoomUi.waitFor("locked", () -> "房间加锁成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("2580", RoomUi.room(code).password);
+        RoomUi.waitFor("the lock shown", () -> room.findViewById(R.id.iv_head_lock).isShown());
+        assertTrue(b.heard.stream().anyMatch(m -> m.contains("10004") && m.contains("true")));
+    }
+
+    @Test
+    public void aLockedRoomAsksForItsPasswordAndRefusesAWrongOne() {
+        RoomUi.Other a = rooms.user("13900000001", "阿明");
+        String code = rooms.createRoom(a, "阿明的小屋", 2);
+        a.ok("POST", "app/room/lock/set", "roomCode", code, "password", "2580");
+        rooms.user("13900000002", "小红").enter(code, "2580");
+        Store.User c = app.loginAs("13800000003", "阿强");
+        NewRoomActivity room = rooms.enter(code);
+
+        RoomUi.waitFor("the password dialog", () -> RoomUi.inWindows(R.id.edt_password) != null);
+        EditText pwd = RoomUi.inWindows(R.id.edt_password);
+        pwd.setText("1111");
+        RoomUi.inWindows(R.id.btn_confirm).performClick();
+        RoomUi.waitFor("refused", () -> RoomUi.inWindows(R.id.tv_error) != null);
+        assertEquals("房间密码错误", ((TextView) RoomUi.inWindows(R.id.tv_error)).getText().toString());
+        assertFalse(RoomUi.room(code).members.contains(c.id));
+
+        pwd.setText("2580");
+        RoomUi.inWindows(R.id.btn_confirm).performClick();
+        RoomUi.joined(room);
+        assertTrue(RoomUi.room(code).members.contains(c.id));
+        RoomUi.waitFor("three online", () -> "在线: 3".equals(RoomUi.online(room)));
+    }
+
+    @Test
+    public void theOwnerClosingTheRoomSendsVisitorsOutAndItStaysShut() {
+        RoomUi.Other a = rooms.user("13900000001", "阿明");
+        String code = rooms.createRoom(a, "阿明的小屋", 2);
+        app.loginAs("13800000002", "小红");
+        NewRoomActivity room = rooms.open(code);
+
+        a.close();
+        RoomUi.waitFor("B sent out", room::isFinishing);
+        assertEquals("房主已关闭房间", ShadowToast.getTextOfLatestToast());
+        assertFalse(RoomUi.room(code).open);
+
+        rooms.enter(code);
+        RoomUi.waitFor("the notice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppRule.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("主播不在家,请稍后再来"));
+    }
+
+    @Test
+    public void theOwnerLeavingFromTheMenuClosesTheRoom() {
+        Store.User a = app.loginAs("13800000001", "阿明");
+        String code = rooms.makeRoom(a, "阿明的小屋", 2);
+        NewRoomActivity room = rooms.open(code);
+        RoomUi.Other b = rooms.user("13900000002", "小红").enter(code);
+
+        room.findViewById(R.id.exmine).performClick();
+        RoomUi.idle();
+        RoomUi.inWindows(R.id.close_text).performClick();
+        assertTrue(room.isFinishing());
+        RoomUi.waitFor("the room closed", () -> !RoomUi.room(code).open);
+        RoomUi.waitFor("B told", () -> b.heard.stream().anyMatch(m -> m.contains("20009")));
+    }
+
+    private static View card(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRule.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " not in " + AppRule.texts(list));
+    }
+
+    /**
+     * The seats of the last seat change the user heard (bizCode 20003).
+     */
+    private static com.google.gson.JsonArray lastSeats(RoomUi.Other who) {
+        com.google.gson.JsonArray seats = null;
+        for (String m : who.heard) {
+            com.google.gson.JsonObject o = com.google.gson.JsonParser.parseString(m).getAsJsonObject();
+            if (o.get("bizCode").getAsInt() == 20003) {
+                seats = o.getAsJsonArray("data");
+            }
+        }
+        assertNotNull(seats);
+        return seats;
+    }
+
+    private static long seatOf(com.google.gson.JsonArray seats, int no) {
+        return seats.get(no).getAsJsonObject().get("uid").getAsLong();
     }
 
     /**

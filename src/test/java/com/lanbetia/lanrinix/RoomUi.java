@@ -94,7 +94,7 @@ public final class RoomUi {
 
     /**
      * Clears what rooms keep process-wide from an earlier test (the RTM service, SwUtil,
-     * RtcManager, InRoomUtils, the Retrofit caches), and starts the SDKs as the app does once the
+     * RtcManager, InRoomUtils, the Retrofit caches: their services keep an earlier backend's address), and starts the SDKs as the app does once the
      * privacy terms are agreed to.
      */
     public static RoomUi start(AppRule app) {
@@ -114,6 +114,7 @@ public final class RoomUi {
         NewRoomActivity.mRoomCloseCb = null;
         setStatic("com.belbenia.common.agora.RtcManager", "instance", null);
         setStatic("com.belbenia.common.jetpack.retrofit.RetrofitManager", "caches", null);
+        setStatic("com.belbenia.common.util.helper.RetrofitHelper", "caches", null);
         Context ctx = RuntimeEnvironment.getApplication();
         com.belbenia.common.util.SharedPrefrenceUtils.saveString(ctx, "privacykey", "yes");
         com.belbenia.common.core.WDApplication.initSdkFlag = true;
@@ -138,11 +139,19 @@ public final class RoomUi {
      * (what the app does for an owner); its code.
      */
     public String createRoom(Other owner, String name, int type) {
-        JsonElement data = owner.ok("POST", "app/room/create", "roomName", name, "roomType", String.valueOf(type));
-        String code = data.getAsJsonObject().get("roomCode").getAsString();
+        String code = makeRoom(owner.user, name, type);
         owner.enter(code);
         owner.takeSeat(0);
         return code;
+    }
+
+    /**
+     * A room made through the create route only (for the app's own user, whose screen then
+     * enters it and takes the owner's seat itself); its code.
+     */
+    public String makeRoom(Store.User owner, String name, int type) {
+        JsonElement data = new Other(app, owner).ok("POST", "app/room/create", "roomName", name, "roomType", String.valueOf(type));
+        return data.getAsJsonObject().get("roomCode").getAsString();
     }
 
     /**
@@ -194,6 +203,14 @@ public final class RoomUi {
      */
     public NewRoomActivity enter(String code) {
         InRoomUtils.getInstance().getInRoom(main(), code, null);
+        return routedRoom();
+    }
+
+    /**
+     * The room screen that the app routed to (a list's row, InRoomUtils), created as the system
+     * creates it.
+     */
+    public NewRoomActivity routedRoom() {
         Intent intent = nextActivity();
         if (!NewRoomActivity.class.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("routed to " + intent.getComponent());
@@ -229,6 +246,67 @@ public final class RoomUi {
     public static List<String> chat(NewRoomActivity a) {
         RecyclerView list = layout(a).findViewById(R.id.recycleView);
         return list == null ? new ArrayList<>() : AppRule.texts(list);
+    }
+
+    /**
+     * The emoji pictures of the room's chat list as shown (their file names).
+     */
+    public static List<String> chatEmojis(NewRoomActivity a) {
+        RecyclerView list = layout(a).findViewById(R.id.recycleView);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            View img = list.getChildAt(i).findViewById(R.id.emoji_img);
+            if (img != null && img.isShown() && img.getContentDescription() != null) {
+                out.add(img.getContentDescription().toString());
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The view of that id in the topmost window that has it shown (dialogs, popups, the
+     * screens), or null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T inWindows(int id) {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) f.get(global));
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View v = find(roots.get(i), id);
+                if (v != null) {
+                    return (T) v;
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The shown view of that id under root (popups' own roots don't look into their content).
+     */
+    private static View find(View root, int id) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = find(g.getChildAt(i), id);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
     }
 
     /**
