@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belbenia.rrmmp.activity.EstablishActivity;
 import com.belbenia.rrmmp.activity.MainActivity;
@@ -138,9 +140,9 @@ public class RoomTest {
         NewRoomActivity room = rooms.open(code);
 
         a.say("大家好");
-        a.emoji("emoji_05.gif");
+        a.emoji("emoji_302.gif");
         RoomUi.waitFor("A's text and emoji in B's chat", () -> RoomUi.chat(room).contains("大家好")
-                && RoomUi.chatEmojis(room).contains("emoji_05.gif"));
+                && RoomUi.chatEmojis(room).contains("emoji_302.gif"));
         assertTrue(RoomUi.chat(room).contains("阿明"));
 
         // B answers through the chat input
@@ -151,6 +153,25 @@ public class RoomTest {
         RoomUi.inWindows(R.id.send).performClick();
         RoomUi.waitFor("A hears B", () -> a.heard.stream().anyMatch(m -> m.contains("90001") && m.contains("你好阿明")));
         RoomUi.waitFor("B's own line", () -> RoomUi.chat(room).contains("你好阿明"));
+    }
+
+    @Test
+    public void aVisitorOnASeatSendsAnEmoji() {
+        RoomUi.Other a = rooms.user("13900000001", "阿明");
+        String code = rooms.createRoom(a, "阿明的小屋", 2);
+        app.loginAs("13800000002", "小红");
+        NewRoomActivity room = rooms.open(code);
+        RoomUi.seat(room, 1).performClick();
+        RoomUi.waitFor("B on seat 1", () -> "小红".equals(RoomUi.seats(room).get(1)));
+
+        RoomUi.layout(room).findViewById(R.id.emoji).performClick();
+        RoomUi.waitFor("the emoji panel", () -> RoomUi.inWindows(R.id.vp_emoji) != null
+                && ((ViewPager) RoomUi.inWindows(R.id.vp_emoji)).getChildCount() > 0);
+        ViewPager pages = RoomUi.inWindows(R.id.vp_emoji);
+        GridView first = (GridView) pages.getChildAt(0);
+        first.performItemClick(null, 4, 4);
+        RoomUi.waitFor("A sees B's emoji", () -> a.heard.stream().anyMatch(m -> m.contains("90002") && m.contains("emoji_302.gif")));
+        RoomUi.waitFor("B's own emoji", () -> RoomUi.chatEmojis(room).contains("emoji_302.gif"));
     }
 
     @Test
