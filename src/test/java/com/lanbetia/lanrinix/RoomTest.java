@@ -3,6 +3,7 @@ package com.lanbetia.lanrinix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belbenia.common.agora.RtcManager;
 import com.belbenia.rrmmp.activity.EstablishActivity;
 import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.newcode.NewRoomActivity;
@@ -29,8 +31,12 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.RoomApi;
 import backend.Store;
+import io.agora.rtc.IRtcEngineEventHandler;
 
 /**
  * Voice rooms: creating one, entering it (a password lock), mic seats, the online count, chat
@@ -124,12 +130,23 @@ public class RoomTest {
         assertEquals(a.user.id, RoomUi.room(code).seats[0]);
         assertEquals(c.user.id, RoomUi.room(code).seats[1]);
 
+        // the voice channel: joined as a listener, speaking while on a seat
+        List<String> voice = new ArrayList<>();
+        assertTrue(RtcManager.Instance(room).isJoined());
+        RtcManager.Instance(room).addHandler(new IRtcEngineEventHandler() {
+            @Override
+            public void onClientRoleChanged(int oldRole, int newRole) {
+                voice.add(newRole == 1 ? "speaker" : "listener");
+            }
+        });
         RoomUi.seat(room, 2).performClick();
         RoomUi.waitFor("B on seat 2", () -> "小红".equals(RoomUi.seats(room).get(2)));
+        RoomUi.waitFor("B speaks", () -> voice.equals(List.of("speaker")));
         RoomUi.seat(room, 2).performClick();
         RoomUi.waitFor("seat 2 free again", () -> "2号麦".equals(RoomUi.seats(room).get(2)));
         assertEquals(0, RoomUi.room(code).seats[2]);
         assertEquals(0, seatOf(lastSeats(a), 2));
+        RoomUi.waitFor("B listens again", () -> voice.equals(List.of("speaker", "listener")));
     }
 
     @Test
@@ -218,6 +235,17 @@ public class RoomTest {
         assertEquals("2580", RoomUi.room(code).password);
         RoomUi.waitFor("the lock shown", () -> room.findViewById(R.id.iv_head_lock).isShown());
         assertTrue(b.heard.stream().anyMatch(m -> m.contains("10004") && m.contains("true")));
+
+        // the menu now offers to unlock
+        room.findViewById(R.id.exmine).performClick();
+        RoomUi.idle();
+        assertEquals("房间解锁", ((TextView) RoomUi.inWindows(R.id.roomLockText)).getText().toString());
+        RoomUi.inWindows(R.id.roomLock).performClick();
+        RoomUi.idle();
+        RoomUi.inWindows(R.id.btn_confirm).performClick();
+        RoomUi.waitFor("unlocked", () -> "房间解锁成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(RoomUi.room(code).password);
+        RoomUi.waitFor("the lock gone", () -> !room.findViewById(R.id.iv_head_lock).isShown());
     }
 
     @Test
