@@ -93,7 +93,7 @@ public abstract class WDActivity extends AppCompatActivity {
         setTitle(title);
         android.view.View back = titleView("tilt_left_img");
         if (back != null) {
-            back.setOnClickListener(v -> finish());
+            back.setOnClickListener(this::onClickTitleLeft);
         }
         android.view.View titleTv = titleView("tilt_title_tv");
         if (titleTv instanceof android.widget.TextView) {
@@ -131,6 +131,13 @@ public abstract class WDActivity extends AppCompatActivity {
      * A tap on the title bar's right-hand text or icon.
      */
     protected void onClickTitleRight(android.view.View view) {
+    }
+
+    /**
+     * A tap on the title bar's back arrow: closes the screen.
+     */
+    protected void onClickTitleLeft(android.view.View view) {
+        finish();
     }
 
     private android.view.View titleView(String name) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belbenia.common.bean.roombean.RoomBaseBean;
@@ -28,6 +29,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/main/AdministratorActivity")
 public class AdministratorActivity extends WDActivity {
 
 

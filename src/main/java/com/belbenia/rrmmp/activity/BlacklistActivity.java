@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belbenia.common.bean.roombean.RoomBaseBean;
@@ -31,6 +32,7 @@ import java.util.List;
  * Shows the current room's blacklist. The list is reloaded on every onResume, so entries added on
  * the add screen appear when the user comes back.
  */
+@Route(path = "/main/BlacklistActivity")
 public class BlacklistActivity extends WDActivity {
     List<RoomBaseBean> list = new ArrayList<>();
     RoomBaseAdapter mAdapter;

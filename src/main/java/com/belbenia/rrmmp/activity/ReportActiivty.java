@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.activity;
 
 import android.content.Intent;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -74,6 +75,7 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
      */
     TypeBean typeBean = new TypeBean();
     ReportUserPresenter reportUserPresenter;
+    @Autowired
     String inform;
 
 
@@ -109,7 +111,7 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
             public void onItemClick(int position, View v) {
                 if (selectList.size() > 0) {
                     LocalMedia media = selectList.get(0);
-                    int pictureType = PictureMimeType.pictureToVideo(selectList.get(position).getPictureType());
+                    int pictureType = PictureMimeType.getMimeType(selectList.get(position).getMimeType());
                 }
             }
         });

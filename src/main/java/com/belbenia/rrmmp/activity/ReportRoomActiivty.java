@@ -1,6 +1,8 @@
 package com.belbenia.rrmmp.activity;
 
 import android.content.Intent;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -41,6 +43,7 @@ import org.json.JSONObject;
  * Screen for reporting a room. Six CheckBoxes are made single-choice by onClick, and up to 3
  * images can be added. Submitting goes through ReportRoomPresenter.
  */
+@Route(path = "/main/ReportRoomActiivty")
 public class ReportRoomActiivty extends WDActivity implements View.OnClickListener {
     @BindView(R2.id.report_eidt)
     EditText report_eidt;
@@ -65,6 +68,7 @@ public class ReportRoomActiivty extends WDActivity implements View.OnClickListen
     private EditaImageAdapter2 adapter;
 
     private long userid;
+    @Autowired
     String roomid;
     /**
      * Request code that onActivityResult reads and discards.
@@ -85,7 +89,7 @@ public class ReportRoomActiivty extends WDActivity implements View.OnClickListen
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_report_actiivty;
+        return R.layout.activity_report_room_actiivty;
     }
 
 
@@ -154,13 +158,13 @@ public class ReportRoomActiivty extends WDActivity implements View.OnClickListen
                 // Previews only when pictureToVideo returns 1 for the tapped item. The preview
                 // list is rebuilt from all selections, so position indexes the same item.
                 if (selectList.size() > 0) {
-                   int pictureType = PictureMimeType.pictureToVideo(selectList.get(position).getMedia().getPictureType());
+                   int pictureType = PictureMimeType.getMimeType(selectList.get(position).getMedia().getMimeType());
                     if(pictureType==1){
                         List<LocalMedia> medias = new ArrayList<>();
                         for (EditdataActivity.SelModel selectModel : selectList) {
                             medias.add(selectModel.getMedia());
                         }
-                        PictureSelector.create(ReportRoomActiivty.this).externalPicturePreview(position,medias);
+                        PictureSelector.create(ReportRoomActiivty.this).externalPicturePreview(position,medias, 0);
                     }
                 }
             }

@@ -19,6 +19,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.belbenia.common.bean.RoomSetUpModel;
@@ -52,6 +53,7 @@ import org.json.JSONObject;
  * Room settings screen. It edits the room held by InRoomUtils, uploads a new cover or background
  * if one was picked, and re-enters the room when it closes.
  */
+@Route(path = "/main/RoomSetActivity")
 public class RoomSetActivity extends WDActivity {
 
     /**
@@ -525,7 +527,7 @@ public class RoomSetActivity extends WDActivity {
      */
     public void cc() {
         //在底部显示
-        popupWindow.showAtLocation(findViewById(R.id.user_linyout),
+        popupWindow.showAtLocation((View) findViewById(R.id.user_linyout),
                 Gravity.BOTTOM, 0, 0);
     }
 

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belbenia.common.bean.roombean.RoomMember;
 import com.belbenia.common.core.DataCall;
@@ -48,6 +49,7 @@ import org.json.JSONArray;
  * Lists members of the room's signalling channel, lets the user promote one through an item child
  * click, and searches members by keyword.
  */
+@Route(path = "/main/RoomUserActivity")
 public class RoomUserActivity extends WDActivity {
 
     /**

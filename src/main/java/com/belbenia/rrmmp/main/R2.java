@@ -793,6 +793,16 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int report_eidt = 43000;
+        public static final int report_figure = 43001;
+        public static final int swindle = 43002;
+        public static final int politics = 43003;
+        public static final int aggression = 43004;
+        public static final int humiliation = 43005;
+        public static final int pornographic = 43006;
+        public static final int advertising = 43007;
+        public static final int report_recyc = 43008;
+        public static final int commit_text = 43009;
         public static final int agreement = 26000;
         public static final int blacklist_recyc = 26001;
         public static final int close_linyyout = 26002;

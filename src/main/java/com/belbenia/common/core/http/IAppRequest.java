@@ -577,4 +577,79 @@ public interface IAppRequest {
 
     @POST("app/user/realname")
     Observable<Result<Object>> realNameAuthentication(@Body okhttp3.RequestBody body);
+
+    // roomlists (same lines as roomlists' block; RoomUserActivity and AddBlackActivitiy use them too)
+    /**
+     * The members of a room among the given user ids (a JSON array of channel member ids).
+     */
+    @POST("app/room/member/list")
+    Observable<Result<List<com.belbenia.common.bean.roombean.RoomMember>>> getRoomMenber(@Query("roomCode") String roomCode, @Body okhttp3.RequestBody body);
+
+    /**
+     * The members of a room whose name or number holds the key.
+     */
+    @retrofit2.http.GET("app/room/member/search")
+    Observable<Result<List<com.belbenia.common.bean.roombean.RoomMember>>> getSearchMember(@Query("roomCode") String roomCode, @Query("key") String key);
+
+    // roomadmin (room settings, admins, room blacklist, mutes, reports; full type names, so that this
+    // block needs no imports)
+    /**
+     * Saves the room's settings (RoomSetActivity): roomCode, roomName, roomNotice, introduce, roomType, roomImg.
+     */
+    @POST("app/room/setup")
+    Observable<Result<com.belbenia.common.bean.RoomSetUpModel>> roomSetUp(@Body okhttp3.RequestBody body);
+
+    /**
+     * Date mode: the seat countdown (5 minutes) on or off.
+     */
+    @POST("app/room/seat/auto")
+    Observable<Result<Object>> roomSeatAuto(@Body com.belbenia.common.bean.roombean.request.RoomSeatAuto body);
+
+    /**
+     * Date mode: queued users take a seat by themselves or are seated by hand.
+     */
+    @POST("app/room/queue/auto")
+    Observable<Result<Object>> roomQueueAuto(@Body com.belbenia.common.bean.roombean.request.RoomSeatAuto body);
+
+    @retrofit2.http.GET("app/room/admin/list")
+    Observable<Result<List<com.belbenia.common.bean.roombean.RoomBaseBean>>> getRoomAdmins(@Query("roomCode") String roomCode);
+
+    @POST("app/room/admin/set")
+    Observable<Result<Object>> setAdmin(@Query("roomCode") String roomCode, @Query("uid") String uid);
+
+    @POST("app/room/admin/remove")
+    Observable<Result<Object>> removeAdmin(@Query("roomCode") String roomCode, @Query("uid") String uid);
+
+    @retrofit2.http.GET("app/room/black/list")
+    Observable<Result<List<com.belbenia.common.bean.roombean.RoomBaseBean>>> getRoomBlackList(@Query("roomCode") String roomCode);
+
+    /**
+     * Puts a user on the room's blacklist (sends them out): roomCode, targetUid, expireSeconds.
+     */
+    @POST("app/room/black/add")
+    Observable<Result<Object>> setRoomBlack(@Body okhttp3.RequestBody body);
+
+    @POST("app/room/black/remove")
+    Observable<Result<Object>> cancelBlack(@Query("roomCode") String roomCode, @Query("uid") String uid);
+
+    /**
+     * Mutes a user in the room's chat: roomCode, targetId, duration (seconds).
+     */
+    @POST("app/room/mute/add")
+    Observable<Result<Object>> addMute(@Body okhttp3.RequestBody body);
+
+    @POST("app/room/mute/cancel")
+    Observable<Result<Object>> cancelMute(@Body okhttp3.RequestBody body);
+
+    /**
+     * Reports a room: roomnum, userid, titleid, count (the text), img.
+     */
+    @POST("app/report/room")
+    Observable<Result<Object>> reportRoom(@Body okhttp3.RequestBody body);
+
+    /**
+     * Reports a user: Buserid (who is reported), userid, count (the text), image.
+     */
+    @POST("app/report/user")
+    Observable<Result<Object>> reportUser(@Body okhttp3.RequestBody body);
 }

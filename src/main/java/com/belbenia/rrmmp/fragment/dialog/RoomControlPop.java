@@ -40,6 +40,7 @@ public class RoomControlPop extends  BasePopupWindow {
     public RoomControlPop(Activity context, NewMaiUser model ,BottomListener bottomListener) {
         super(context);
         this.context=context;
+        setContentView(onCreateContentView());
         initDataModel(model,bottomListener);
     }
     /**
@@ -48,6 +49,7 @@ public class RoomControlPop extends  BasePopupWindow {
     public RoomControlPop(Activity context,String userid) {
         super(context);
         this.context=context;
+        setContentView(onCreateContentView());
         initDataUserid(userid);
     }
     public interface BottomListener {
@@ -55,7 +57,6 @@ public class RoomControlPop extends  BasePopupWindow {
         void bottomjiemai(NewMaiUser model);
         void bottombimai(NewMaiUser model);
     }
-    @Override
     public View onCreateContentView() {
 
         return createPopupById(R.layout.layout_mai_controller_pop);

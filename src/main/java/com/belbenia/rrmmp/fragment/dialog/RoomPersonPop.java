@@ -95,6 +95,7 @@ public class RoomPersonPop extends BasePopupWindow {
         public RoomPersonPop(Context context, NewMaiUser mdel,String myid,GiftListener glistener) {
         super(context);
         this.context=context;
+        setContentView(onCreateContentView());
         this.uid=""+mdel.getMicSeatUser().getId();
         this.myid=myid;
         this.giftlistener=glistener;
@@ -112,6 +113,7 @@ public class RoomPersonPop extends BasePopupWindow {
     public RoomPersonPop(Context context, String uid, boolean ismyroom, boolean ismanager, GiftListener glistener) {
         super(context);
         this.context=context;
+        setContentView(onCreateContentView());
         this.ismanager=ismanager;
         this.ismyroom=ismyroom;
         // giftLinear must already be assigned by onViewCreated at this point, so the content view
@@ -253,7 +255,6 @@ public class RoomPersonPop extends BasePopupWindow {
 
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.room_personpop);
     }

@@ -13,13 +13,13 @@ import com.belbenia.common.util.UIUtils;
 import com.belbenia.common.util.room.InRoomUtils;
 import com.belbenia.rrmmp.main.R;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Room extension menu with a voice toggle, a music entry and, for managers only, room pattern
  * switches.
  */
-public class PopupRoomExtensionMenu extends BasePopupWindow implements View.OnClickListener {
+public class PopupRoomExtensionMenu extends BaseLazyPopupWindow implements View.OnClickListener {
     private View btnVoice;
     private ImageView imVoice;
     private TextView tvVoice;
