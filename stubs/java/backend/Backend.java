@@ -58,6 +58,10 @@ public class Backend {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public JsonObject json = new JsonObject();
+        /**
+         * The request body as text (a JSON array body is read from here).
+         */
+        public String text = "";
         final String token;
         final Store store;
 
@@ -134,6 +138,7 @@ public class Backend {
         WalletApi.register(b);
         SettingsApi.register(b);
         ProfileApi.register(b);
+        RoomAdminApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();
@@ -211,6 +216,7 @@ public class Backend {
             return;
         }
         String text = new String(body, StandardCharsets.UTF_8);
+        call.text = text;
         if (type.startsWith("application/x-www-form-urlencoded")) {
             readQuery(text, call.params);
         } else if (type.startsWith("multipart/")) {

@@ -58,6 +58,12 @@ public class RoomApi {
          */
         public boolean open = true;
         public boolean allShutup;
+        /**
+         * Admins (role MANAGER), users on the room's blacklist, users muted in its chat.
+         */
+        public final Set<Long> admins = new LinkedHashSet<>();
+        public final Set<Long> blacklist = new LinkedHashSet<>();
+        public final Set<Long> mutedUsers = new LinkedHashSet<>();
     }
 
     /**
@@ -152,6 +158,9 @@ public class RoomApi {
             if (!owner && !r.open) {
                 return null;
             }
+            if (r.blacklist.contains(u.id)) {
+                throw new Backend.ApiError("0", "你已被拉黑，无法进入该房间");
+            }
             if (!owner && r.password != null && !r.password.equals(call.get("password", ""))) {
                 throw new Backend.ApiError("0", "房间密码错误");
             }
@@ -215,8 +224,10 @@ public class RoomApi {
         b.route("GET", "app/room/user/status", call -> {
             call.user();
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("black", false);
-            m.put("mute", false);
+            Room r = room(call);
+            long who = call.getLong("userId", 0);
+            m.put("black", r.blacklist.contains(who));
+            m.put("mute", r.mutedUsers.contains(who));
             return m;
         });
         b.route("GET", "app/room/punish", call -> {
@@ -343,7 +354,7 @@ public class RoomApi {
         });
     }
 
-    private Room room(Backend.Call call) throws Backend.ApiError {
+    Room room(Backend.Call call) throws Backend.ApiError {
         Room r = rooms.get(call.get("roomCode", ""));
         if (r == null) {
             throw new Backend.ApiError("0", "房间不存在");
@@ -354,10 +365,10 @@ public class RoomApi {
     /**
      * The room of the request, which its user must own.
      */
-    private Room managed(Backend.Call call) throws Backend.ApiError {
+    Room managed(Backend.Call call) throws Backend.ApiError {
         Store.User u = call.user();
         Room r = room(call);
-        if (r.ownerId != u.id) {
+        if (r.ownerId != u.id && !r.admins.contains(u.id)) {
             throw new Backend.ApiError("0", "没有权限");
         }
         return r;
@@ -428,7 +439,7 @@ public class RoomApi {
         return m;
     }
 
-    private List<Object> seats(Room r) {
+    List<Object> seats(Room r) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i <= SEATS; i++) {
             Map<String, Object> s = new LinkedHashMap<>();
@@ -458,7 +469,7 @@ public class RoomApi {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("micSeatList", seats(r));
         m.put("owner", seatUser(r.ownerId));
-        m.put("role", r.ownerId == u.id ? "OWNER" : "VISTOR");
+        m.put("role", r.ownerId == u.id ? "OWNER" : r.admins.contains(u.id) ? "MANAGER" : "VISTOR");
         m.put("collection", r.collectors.contains(u.id));
         m.put("roomBaseInfoVO", base);
         m.put("roomPattern", "DEFAULT");
@@ -468,7 +479,7 @@ public class RoomApi {
     /**
      * Tells the room's members through the room's channel (from ADMIN999).
      */
-    private static void tell(Room r, int bizCode, Object data) {
+    static void tell(Room r, int bizCode, Object data) {
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("bizCode", bizCode);
         msg.put("data", data);
