@@ -251,6 +251,30 @@ public class RoomAdminTest {
         assertEquals("房间当前禁止发言", ShadowToast.getTextOfLatestToast());
     }
 
+
+    /**
+     * A member (the app) whom the owner makes admin is told so and may open the room's settings,
+     * but only the owner appoints admins; removed again, the member is told that too.
+     */
+    @Test
+    public void memberMadeAdminCannotAppointAdmins() {
+        RoomUi.Other owner = rooms.user("13900000001", "房主");
+        String code = rooms.createRoom(owner, "房主的屋", 2);
+        Store.User me = app.loginAs("13800000002", "小红");
+        NewRoomActivity room = rooms.open(code);
+        assertEquals(View.GONE, bottomPop(room).findViewById(R.id.roomSet).getVisibility());
+
+        owner.ok("POST", "app/room/admin/set", "roomCode", code, "uid", String.valueOf(me.id));
+        RoomUi.waitFor("told", () -> "您已被设为管理员".equals(ShadowToast.getTextOfLatestToast()));
+        tap(bottomPop(room), R.id.roomSet);
+        Activity set = next("com.belbenia.rrmmp.activity.RoomSetActivity").get();
+        set.findViewById(R.id.admin).performClick();
+        assertEquals("只有房主有权限，任命管理员", ShadowToast.getTextOfLatestToast());
+
+        owner.ok("POST", "app/room/admin/remove", "roomCode", code, "uid", String.valueOf(me.id));
+        RoomUi.waitFor("told", () -> "您已被取消管理员".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     // --- helpers
 
     /**
