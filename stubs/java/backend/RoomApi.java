@@ -363,7 +363,7 @@ public class RoomApi {
     }
 
     /**
-     * The room of the request, which its user must own.
+     * The room of the request, which its user must own or be an admin of.
      */
     Room managed(Backend.Call call) throws Backend.ApiError {
         Store.User u = call.user();
@@ -439,7 +439,7 @@ public class RoomApi {
         return m;
     }
 
-    List<Object> seats(Room r) {
+    private List<Object> seats(Room r) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i <= SEATS; i++) {
             Map<String, Object> s = new LinkedHashMap<>();
