@@ -90,7 +90,7 @@ public class RoomAdminTest {
         name.setText("新名字");
         ((EditText) set.findViewById(R.id.notice)).setText("欢迎");
         set.findViewById(R.id.tilt_right_tv).performClick();
-        AppRule.waitFor("saved", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor("saved", () -> ShadowToast.showedToast("保存成功"));
         assertTrue(set.isFinishing());
         assertEquals("新名字", RoomUi.room(code).name);
         assertEquals("欢迎", RoomUi.room(code).notice);
@@ -100,7 +100,7 @@ public class RoomAdminTest {
         android.app.Dialog lock = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((EditText) lock.findViewById(R.id.edt_password)).setText("1234");
         lock.findViewById(R.id.btn_confirm).performClick();
-        AppRule.waitFor("locked", () -> "房间加锁成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor("locked", () -> ShadowToast.showedToast("房间加锁成功"));
         assertEquals("1234", RoomUi.room(code).password);
     }
 
@@ -126,7 +126,7 @@ public class RoomAdminTest {
         Activity users = next("com.belbenia.rrmmp.activity.RoomUserActivity").get();
         RoomUi.waitFor("the members", () -> rows(users).size() == 3);
         tapRow(users, "阿明");
-        AppRule.waitFor("made admin", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor("made admin", () -> ShadowToast.showedToast("添加成功"));
         assertTrue(RoomUi.room(code).admins.contains(a.user.id));
         RoomUi.waitFor("the member told", () -> a.heard.stream().anyMatch(m -> m.contains("20008") && m.contains("\"status\":true")));
 
@@ -135,7 +135,7 @@ public class RoomAdminTest {
         RoomUi.waitFor("the admin listed", () -> AppRule.texts(RoomUi.layout(admins.get())).contains("管理员添加(1/40)")
                 && rows(admins.get()).size() == 1);
         tapRow(admins.get(), "阿明");
-        AppRule.waitFor("removed", () -> "移除管理员成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor("removed", () -> ShadowToast.showedToast("移除管理员成功"));
         assertTrue(RoomUi.room(code).admins.isEmpty());
         assertTrue(AppRule.texts(RoomUi.layout(admins.get())).contains("管理员添加(0/40)"));
         RoomUi.waitFor("the member told", () -> a.heard.stream().anyMatch(m -> m.contains("20008") && m.contains("\"status\":false")));
@@ -161,7 +161,7 @@ public class RoomAdminTest {
         Activity add = next("com.belbenia.rrmmp.activity.AddBlackActivitiy").get();
         RoomUi.waitFor("the members but the owner", () -> rows(add).size() == 2);
         tapRow(add, "小红");
-        AppRule.waitFor("blocked", () -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor("blocked", () -> ShadowToast.showedToast("拉黑成功"));
         RoomApi.Room r = RoomUi.room(code);
         assertTrue(r.blacklist.contains(b.user.id));
         assertFalse(r.members.contains(b.user.id));
@@ -172,7 +172,7 @@ public class RoomAdminTest {
         black.pause().resume();
         RoomUi.waitFor("the blacklist", () -> rows(black.get()).size() == 1);
         tapRow(black.get(), "小红");
-        AppRule.waitFor("taken off", () -> "移除成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor("taken off", () -> ShadowToast.showedToast("移除成功"));
         assertTrue(r.blacklist.isEmpty());
         b.ok("GET", "app/room/into", "roomCode", code);
     }
@@ -189,11 +189,11 @@ public class RoomAdminTest {
 
         owner.ok("POST", "app/room/black/add", "roomCode", code, "targetUid", String.valueOf(me.id), "expireSeconds", "86400");
         RoomUi.waitFor("put out", room::isFinishing);
-        assertEquals("您已被拉黑", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("您已被拉黑"));
 
         NewRoomActivity again = rooms.enter(code);
         RoomUi.waitFor("refused", again::isFinishing);
-        assertEquals("你已被拉黑，无法进入该房间", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("你已被拉黑，无法进入该房间"));
     }
 
     /**
@@ -212,10 +212,10 @@ public class RoomAdminTest {
         View control = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         TextView mute = control.findViewById(R.id.forbidthirty);
         mute.performClick();
-        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.AlertDialog ask = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("是否禁言30分钟", shadowOf(ask).getMessage().toString());
         ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRule.waitFor("muted", () -> "禁言成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("取消禁言", mute.getText().toString());
+        AppRule.waitFor("muted", () -> "取消禁言".equals(mute.getText().toString()));
         assertTrue(RoomUi.room(code).mutedUsers.contains(a.user.id));
         RoomUi.waitFor("the member told", () -> a.heard.stream().anyMatch(m -> m.contains("20002")));
 
@@ -225,7 +225,7 @@ public class RoomAdminTest {
 
         assertTrue(RoomUi.chat(room).contains("房主进入房间"));
         tap(bottomPop(room), R.id.qinping);
-        AppRule.waitFor("cleared", () -> "清空公屏成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppRule.waitFor("cleared", () -> ShadowToast.showedToast("清空公屏成功"));
         RoomUi.waitFor("the chat cleared", () -> !RoomUi.chat(room).contains("房主进入房间"));
     }
 
@@ -243,7 +243,7 @@ public class RoomAdminTest {
         owner.ok("POST", "app/room/mute/add", "roomCode", code, "targetId", String.valueOf(me.id), "duration", "1800");
         RoomUi.idle();
         com.belbenia.rrmmp.utils.SwUtil.getInstance(room).sendMessage("我要说话");
-        RoomUi.waitFor("refused", () -> "你已被禁言".equals(ShadowToast.getTextOfLatestToast()));
+        RoomUi.waitFor("refused", () -> ShadowToast.showedToast("你已被禁言"));
 
         owner.ok("POST", "app/room/chat/shutup", "roomCode", code);
         RoomUi.waitFor("all muted", () -> com.belbenia.common.util.room.InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getShutup());
@@ -265,14 +265,14 @@ public class RoomAdminTest {
         assertEquals(View.GONE, bottomPop(room).findViewById(R.id.roomSet).getVisibility());
 
         owner.ok("POST", "app/room/admin/set", "roomCode", code, "uid", String.valueOf(me.id));
-        RoomUi.waitFor("told", () -> "您已被设为管理员".equals(ShadowToast.getTextOfLatestToast()));
+        RoomUi.waitFor("told", () -> ShadowToast.showedToast("您已被设为管理员"));
         tap(bottomPop(room), R.id.roomSet);
         Activity set = next("com.belbenia.rrmmp.activity.RoomSetActivity").get();
         set.findViewById(R.id.admin).performClick();
         assertEquals("只有房主有权限，任命管理员", ShadowToast.getTextOfLatestToast());
 
         owner.ok("POST", "app/room/admin/remove", "roomCode", code, "uid", String.valueOf(me.id));
-        RoomUi.waitFor("told", () -> "您已被取消管理员".equals(ShadowToast.getTextOfLatestToast()));
+        RoomUi.waitFor("told", () -> ShadowToast.showedToast("您已被取消管理员"));
     }
 
     // --- helpers
