@@ -181,7 +181,7 @@ public class RoomAdminApi {
             RoomApi.Room r = rooms().room(call);
             List<Object> list = new ArrayList<>();
             for (long id : ids(call.text)) {
-                if (r.members.contains(id)) {
+                if (store.userById(id) != null) {
                     list.add(member(r, id));
                 }
             }
@@ -285,17 +285,20 @@ public class RoomAdminApi {
         m.put("nickName", u == null ? "" : u.name());
         Object pic = u == null ? null : u.fields.get("pic");
         m.put("profilePhoto", pic == null ? "" : pic.toString());
-        Object sex = u == null ? null : u.fields.get("sex");
-        int s = 0;
-        try {
-            s = sex == null ? 0 : Integer.parseInt(sex.toString());
-        } catch (NumberFormatException ignored) {
-            // unknown
-        }
-        m.put("sex", s);
+        m.put("beautyCode", "");
+        m.put("sex", number(u == null ? null : u.fields.get("sex")));
+        m.put("level", number(u == null ? null : u.fields.get("gradeid")));
         m.put("perms", id == r.ownerId ? "OWNER" : r.admins.contains(id) ? "MANAGER" : "VISTOR");
-        m.put("inRoom", true);
+        m.put("inRoom", r.members.contains(id));
         return m;
+    }
+
+    private static int number(Object v) {
+        try {
+            return v == null ? 0 : Integer.parseInt(v.toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private Map<String, Object> profile(long uid, boolean status) {
