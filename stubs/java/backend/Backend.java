@@ -59,9 +59,9 @@ public class Backend {
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public JsonObject json = new JsonObject();
         /**
-         * A JSON body as it came (an array too), null when the body was not JSON.
+         * The request body as text (a JSON array body is read from here).
          */
-        public JsonElement body;
+        public String text = "";
         final String token;
         final Store store;
 
@@ -141,6 +141,7 @@ public class Backend {
         GameApi.register(b);
         LeftoversApi.register(b);
         RoomListApi.register(b);
+        RoomAdminApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();
@@ -218,6 +219,7 @@ public class Backend {
             return;
         }
         String text = new String(body, StandardCharsets.UTF_8);
+        call.text = text;
         if (type.startsWith("application/x-www-form-urlencoded")) {
             readQuery(text, call.params);
         } else if (type.startsWith("multipart/")) {
@@ -225,7 +227,6 @@ public class Backend {
         } else {
             try {
                 JsonElement e = JsonParser.parseString(text);
-                call.body = e;
                 if (e.isJsonObject()) {
                     call.json = e.getAsJsonObject();
                     for (Map.Entry<String, JsonElement> en : call.json.entrySet()) {

@@ -7,7 +7,6 @@
  */
 package backend;
 
-import com.google.gson.JsonElement;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -63,33 +62,6 @@ public class RoomListApi {
     }
 
     private void routes(Backend b) {
-        b.route("POST", "app/room/member/list", call -> {
-            call.user();
-            RoomApi.Room r = room(call.get("roomCode", ""));
-            List<Object> out = new ArrayList<>();
-            if (call.body != null && call.body.isJsonArray()) {
-                for (JsonElement e : call.body.getAsJsonArray()) {
-                    Store.User u = user(e.getAsString());
-                    if (u != null) {
-                        out.add(member(r, u));
-                    }
-                }
-            }
-            return out;
-        });
-        b.route("GET", "app/room/member/search", call -> {
-            call.user();
-            RoomApi.Room r = room(call.get("roomCode", ""));
-            String key = call.get("key", "").trim();
-            List<Object> out = new ArrayList<>();
-            for (Long id : r.members) {
-                Store.User u = store.userById(id);
-                if (u != null && !key.isEmpty() && (u.name().contains(key) || String.valueOf(u.id).equals(key))) {
-                    out.add(member(r, u));
-                }
-            }
-            return out;
-        });
         b.route("POST", "app/room/rank/contribution", call -> rank(call, true));
         b.route("POST", "app/room/rank/charm", call -> rank(call, false));
         b.route("GET", "app/rank/contribution", call -> appRank(call, "from"));
@@ -163,31 +135,6 @@ public class RoomListApi {
             throw new Backend.ApiError("0", "房间不存在");
         }
         return r;
-    }
-
-    private Store.User user(String id) {
-        try {
-            return store.userById(Long.parseLong(id.trim()));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    /**
-     * A member as RoomMember reads it; perms OWNER for the room's owner.
-     */
-    private Map<String, Object> member(RoomApi.Room r, Store.User u) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", u.id);
-        m.put("code", String.valueOf(u.id));
-        m.put("beautyCode", "");
-        m.put("nickName", u.name());
-        m.put("profilePhoto", str(u.fields.get("pic")));
-        m.put("sex", number(u.fields.get("sex")));
-        m.put("level", number(u.fields.get("gradeid")));
-        m.put("inRoom", r.members.contains(u.id));
-        m.put("perms", r.ownerId == u.id ? "OWNER" : "VISTOR");
-        return m;
     }
 
     /**
