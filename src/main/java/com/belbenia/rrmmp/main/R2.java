@@ -793,6 +793,28 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int user_selector_layout = 41000;
+        public static final int shutup = 41001;
+        public static final int send_gift_btn = 41002;
+        public static final int select_alltext = 41003;
+        public static final int select_all = 41004;
+        public static final int lockMai = 41005;
+        public static final int layout_week_rank = 41006;
+        public static final int layout_lucky = 41007;
+        public static final int kickdown = 41008;
+        public static final int head3 = 41009;
+        public static final int head = 41010;
+        public static final int go_all = 41011;
+        public static final int gift_view_text = 41012;
+        public static final int gift_pop_nav_recycler_view = 41013;
+        public static final int gift_layout = 41014;
+        public static final int focus = 41015;
+        public static final int datainfo = 41016;
+        public static final int card_layout = 41017;
+        public static final int bao_recyc = 41018;
+        public static final int bag_view_text = 41019;
+        public static final int bag_layout = 41020;
+        public static final int AllcheckBox = 41021;
         public static final int agreement = 26000;
         public static final int blacklist_recyc = 26001;
         public static final int close_linyyout = 26002;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,15 @@ import com.belbenia.common.bean.RoomInfoUpdateEvent;
 import com.belbenia.common.bean.roombean.NewMaiUser;
 import com.belbenia.common.bean.roombean.NewMicSeatUser;
 import com.belbenia.common.bean.roombean.NewRoomModel;
+import com.belbenia.common.bean.roombean.RoomPattern;
 import com.belbenia.common.core.WDFragment;
+import com.belbenia.common.core.http.IAppRequest;
+import com.belbenia.common.util.helper.RetrofitHelper;
+import com.belbenia.rrmmp.fragment.room.IMGiftFragment;
+import com.belbenia.rrmmp.fragment.room.PopupRoomDateJoinQueueWindow;
+import com.belbenia.rrmmp.fragment.room.PopupRoomDateJoinWindow;
+import com.belbenia.rrmmp.fragment.room.PopupRoomDateMeetWindow;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbenia.common.util.UIUtils;
 import com.belbenia.common.util.room.InRoomUtils;
 import com.belbenia.rrmmp.fragment.room.IMEmojiFragment;
@@ -31,6 +40,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * The room's first page: the owner's seat (seat 0), the mic seats, and the bottom bar (chat, emoji,
@@ -88,6 +100,8 @@ public class NewRoomMainFragment extends WDFragment {
             }
         });
         view.findViewById(R.id.emoji).setOnClickListener(v -> emoji());
+        view.findViewById(R.id.gift).setOnClickListener(v -> gift(null));
+        initDate(view);
         speakBtn.setOnClickListener(v -> {
             speakMuted = !speakMuted;
             SwUtil.getInstance(getActivity()).MuteSpeakPlayer(speakMuted);
@@ -198,6 +212,8 @@ public class NewRoomMainFragment extends WDFragment {
         if (seat.getMicSeatUser() != null) {
             if (seat.getMicSeatUser().getId() != null && seat.getMicSeatUser().getId() == LOGIN_USER.getId()) {
                 WheatUtil.xiamai(seat.getNo() + "", model.getRoomBaseInfoVO().getRoomCode());
+            } else {
+                showSeat(seat);
             }
             return;
         }
@@ -233,6 +249,129 @@ public class NewRoomMainFragment extends WDFragment {
     @Override
     public String getPageName() {
         return "房间";
+    }
+
+    // gifts: the gift panel (the bottom bar's 礼物, a tap on someone else's seat) and the dating
+    // popups (排麦 in DATE pattern, a tap on a seat that asks for a date)
+    private IMGiftFragment giftFragment;
+    private PopupRoomDateJoinQueueWindow queueWindow;
+    private PopupRoomDateJoinWindow joinWindow;
+    private PopupRoomDateMeetWindow meetWindow;
+
+    /**
+     * Opens the gift panel with the room's gifts; seat null lets the user pick whom to send to,
+     * a seat shows that user's card.
+     */
+    private void gift(NewMaiUser seat) {
+        NewRoomModel model = InRoomUtils.getInstance().getmRoomModel();
+        if (model == null) {
+            return;
+        }
+        RequestBody body = RequestBody.create(MediaType.parse("application/json ;charset=utf-8"),
+                "{\"userid\":" + LOGIN_USER.getId() + "}");
+        RetrofitHelper.get(IAppRequest.class).request(r -> r.getRoomGift(body), data -> {
+            if (getActivity() == null || data.getList().isEmpty()) {
+                return;
+            }
+            if (giftFragment == null) {
+                giftFragment = new IMGiftFragment();
+            }
+            boolean mine = seat != null && seat.getUid() == LOGIN_USER.getId();
+            giftFragment.setMaiweiUser(model.isManager(), mine, seat, this);
+            giftFragment.setGiftList(data.getList().get(0), new ArrayList<>(), LOGIN_USER);
+            giftFragment.show(getChildFragmentManager());
+        }, e -> UIUtils.showToastSafe(e.getDisplayMessage()));
+    }
+
+    /**
+     * Someone else's seat: in DATE pattern a seat that asks for a date opens the date popup,
+     * otherwise the gift panel with the seat user's card.
+     */
+    private void showSeat(NewMaiUser seat) {
+        NewRoomModel model = InRoomUtils.getInstance().getmRoomModel();
+        if (model.getRoomPatternEnum() == RoomPattern.DATE && seat.getDateNeeds() != null) {
+            if (meetWindow == null) {
+                meetWindow = new PopupRoomDateMeetWindow(getContext(), LOGIN_USER);
+            }
+            meetWindow.setUser(seat, model.getRoomBaseInfoVO().getRoomCode(), LOGIN_USER.getId());
+            meetWindow.showPopupWindow();
+            return;
+        }
+        gift(seat);
+    }
+
+    /**
+     * DATE pattern: 排麦 opens the queue; the queue's 申请约麦 asks for the join popup.
+     */
+    private void initDate(View view) {
+        RoomActivityViewModel vm = new ViewModelProvider(requireActivity()).get(RoomActivityViewModel.class);
+        View queue = view.findViewById(R.id.date_queue);
+        vm.getPattern().observe(getViewLifecycleOwner(), p -> queue.setVisibility(p == RoomPattern.DATE ? View.VISIBLE : View.GONE));
+        queue.setOnClickListener(v -> {
+            if (queueWindow == null) {
+                queueWindow = new PopupRoomDateJoinQueueWindow(getContext());
+                queueWindow.setVm(vm);
+            }
+            queueWindow.showPopupWindow();
+        });
+        vm.getQueueUsers().observe(getViewLifecycleOwner(), users -> {
+            if (queueWindow != null) {
+                queueWindow.refresh();
+            }
+        });
+        vm.getShowJoinWindow().observe(getViewLifecycleOwner(), show -> {
+            if (!Boolean.TRUE.equals(show)) {
+                return;
+            }
+            vm.getShowJoinWindow().setValue(false);
+            if (joinWindow == null) {
+                joinWindow = new PopupRoomDateJoinWindow(getContext());
+                joinWindow.setVm(vm);
+            }
+            joinWindow.showPopupWindow();
+        });
+    }
+
+    /**
+     * The seat user's card (IMGiftFragment): take someone off the seat.
+     */
+    public void lowWheat2(NewMaiUser seat) {
+        WheatUtil.forceDownWheat(seat.getNo() + "", roomCode(), null);
+    }
+
+    /**
+     * Leave one's own seat.
+     */
+    public void lowWheat(NewMaiUser seat, TextView label) {
+        WheatUtil.xiamai(seat.getNo() + "", roomCode());
+    }
+
+    public void upWheat(NewMaiUser seat) {
+        takeSeat(seat.getNo());
+    }
+
+    public void personHome(NewMaiUser seat) {
+        ARouter.getInstance().build("/main/PersonalActivity")
+                .withString("get_id", seat.getUid() + "")
+                .navigation();
+    }
+
+    public void jiemai(NewMaiUser seat) {
+        WheatUtil.jiemai(seat.getNo() + "", roomCode(), null);
+    }
+
+    public void bimai(NewMaiUser seat) {
+        WheatUtil.bimai(seat.getNo() + "", roomCode(), null);
+    }
+
+    public void hideLoading() {
+        if (activity != null) {
+            activity.hideLoading();
+        }
+    }
+
+    private String roomCode() {
+        return InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomCode();
     }
 
     /**

@@ -9,7 +9,15 @@ import com.belbenia.common.bean.roombean.NewRoomModel;
 import com.belbenia.common.bean.roombean.RoomPattern;
 import com.belbenia.common.jetpack.livedata.SuperLiveData;
 
+import com.belbenia.common.bean.roombean.request.RoomRequest;
+import com.belbenia.common.bean.roombean.request.RoomSeatAuto;
+import com.belbenia.common.core.http.IAppRequest;
+import com.belbenia.common.util.UIUtils;
+import com.belbenia.common.util.helper.RetrofitHelper;
+
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 /**
@@ -89,5 +97,67 @@ public class RoomActivityViewModel extends ViewModel {
 
     public void setQueueAuto(boolean queueAuto) {
         this.queueAuto = queueAuto;
+    }
+
+    // gifts: the dating queue's actions (PopupRoomDateJoinQueueWindow); the queue itself comes back
+    // on the room channel (10006), so these only send the request.
+    private final SuperLiveData<Boolean> showJoinWindow = new SuperLiveData<>(false);
+
+    /**
+     * Set true to open the join popup (play and gift picker).
+     */
+    public SuperLiveData<Boolean> getShowJoinWindow() {
+        return showJoinWindow;
+    }
+
+    /**
+     * This user's place in the queue counted from 1, or -1 when not queued.
+     */
+    public int inQueueIndex() {
+        List<DateQueueUser> list = queueUsers.getValue();
+        if (list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getUid() == userId) {
+                    return i + 1;
+                }
+            }
+        }
+        return -1;
+    }
+
+    public void cleanQueue() {
+        RetrofitHelper.get(IAppRequest.class).request(r -> r.roomQueueClean(new RoomRequest(getRoomCode())), o -> {
+        }, e -> UIUtils.showToastSafe(e.getDisplayMessage()));
+    }
+
+    public void cancelJoinQueue() {
+        RetrofitHelper.get(IAppRequest.class).request(r -> r.roomQueueCancel(new RoomRequest(getRoomCode())), o -> {
+        }, e -> UIUtils.showToastSafe(e.getDisplayMessage()));
+    }
+
+    public void roomQueueAuto(boolean auto) {
+        RetrofitHelper.get(IAppRequest.class).request(r -> r.roomQueueAuto(new RoomSeatAuto(getRoomCode(), auto)), o -> {
+            queueAuto = auto;
+            if (model != null) {
+                model.setQueueAuto(auto);
+            }
+        }, e -> UIUtils.showToastSafe(e.getDisplayMessage()));
+    }
+
+    public void queuePass(long uid) {
+        RetrofitHelper.get(IAppRequest.class).request(r -> r.roomQueuePass(queueBody(uid)), o -> {
+        }, e -> UIUtils.showToastSafe(e.getDisplayMessage()));
+    }
+
+    public void queueReject(long uid) {
+        RetrofitHelper.get(IAppRequest.class).request(r -> r.roomQueueReject(queueBody(uid)), o -> {
+        }, e -> UIUtils.showToastSafe(e.getDisplayMessage()));
+    }
+
+    private Map<String, Object> queueBody(long uid) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("roomCode", getRoomCode());
+        body.put("uid", uid);
+        return body;
     }
 }

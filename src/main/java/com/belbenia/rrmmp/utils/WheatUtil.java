@@ -133,6 +133,13 @@ public class WheatUtil {
     }
 
     /**
+     * The same with the seat number as text (the gift panel's card).
+     */
+    public static void toggleWheat(String no, boolean isOwner, String roomCode, Wheatlistern cb) {
+        toggleWheat(Integer.parseInt(no), isOwner, roomCode, cb);
+    }
+
+    /**
      * Opens (open true) or closes every seat's mic (admins).
      */
     public static void toggleAllWheat(boolean open, String roomCode, Wheatlistern cb) {

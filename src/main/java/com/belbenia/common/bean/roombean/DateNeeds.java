@@ -5,13 +5,13 @@ package com.belbenia.common.bean.roombean;
  * in diamonds) that buys it.
  */
 public class DateNeeds {
-    private long giftId;
+    private int giftId;
     private String giftName;
     private String giftCover;
     private int giftDiamonds;
     private String playName;
 
-    public long getGiftId() {
+    public int getGiftId() {
         return giftId;
     }
 

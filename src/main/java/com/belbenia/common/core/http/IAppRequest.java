@@ -577,4 +577,51 @@ public interface IAppRequest {
 
     @POST("app/user/realname")
     Observable<Result<Object>> realNameAuthentication(@Body okhttp3.RequestBody body);
+
+    // gifts
+    /**
+     * The room's gift panel: the gift categories with their gifts (RoomGiftBean.list).
+     */
+    @POST("app/gift/list")
+    Observable<Result<com.belbenia.common.bean.RoomGiftBean>> getRoomGift(@Body okhttp3.RequestBody body);
+
+    @POST("app/gift/send")
+    Observable<Result<com.belbenia.common.bean.GivingGiftsModel>> givingGifts(@Body okhttp3.RequestBody body);
+
+    @POST("app/gift/bag")
+    Observable<Result<com.belbenia.common.bean.BaoList>> getKnapsack(@Body okhttp3.RequestBody body);
+
+    @POST("app/gift/bag/send")
+    Observable<Result<Object>> givingGiftsBag(@Body okhttp3.RequestBody body);
+
+    @POST("app/gift/bag/sendall")
+    Observable<Result<Object>> akeySend(@Body okhttp3.RequestBody body);
+
+    /**
+     * Dating play: the plays with their gifts, joining and leaving the queue, the manager's pass,
+     * reject, clean and auto switch, and a customer's order.
+     */
+    @retrofit2.http.GET("app/room/dating/plays")
+    Observable<Result<com.belbenia.common.bean.roombean.DatePlayOption>> roomPlayOption();
+
+    @POST("app/room/dating/queue/join")
+    Observable<Result<Object>> roomQueueJoin(@Body com.belbenia.common.bean.roombean.request.RoomQueueJoin body);
+
+    @POST("app/room/dating/queue/cancel")
+    Observable<Result<Object>> roomQueueCancel(@Body com.belbenia.common.bean.roombean.request.RoomRequest body);
+
+    @POST("app/room/dating/queue/clean")
+    Observable<Result<Object>> roomQueueClean(@Body com.belbenia.common.bean.roombean.request.RoomRequest body);
+
+    @POST("app/room/dating/queue/auto")
+    Observable<Result<Object>> roomQueueAuto(@Body com.belbenia.common.bean.roombean.request.RoomSeatAuto body);
+
+    @POST("app/room/dating/queue/pass")
+    Observable<Result<Object>> roomQueuePass(@Body java.util.Map<String, Object> body);
+
+    @POST("app/room/dating/queue/reject")
+    Observable<Result<Object>> roomQueueReject(@Body java.util.Map<String, Object> body);
+
+    @POST("app/room/dating/order")
+    Observable<Result<Object>> datingOrder(@Body com.belbenia.common.bean.roombean.request.RoomDateOrder body);
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
+import com.belbenia.common.bean.UserBean;
+import com.belbenia.common.core.WDActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -22,6 +24,10 @@ import butterknife.Unbinder;
 public abstract class IMBasePopFragment extends BottomSheetDialogFragment {
     protected View contentView;
     protected BottomSheetBehavior mBehavior;
+    /**
+     * The logged-in user as the room screen (a WDActivity) holds it.
+     */
+    public UserBean LOGIN_USER;
     private Unbinder unbinder;
 
     public abstract View initLayout(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
@@ -31,6 +37,7 @@ public abstract class IMBasePopFragment extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        LOGIN_USER = WDActivity.LOGIN_USER == null ? new UserBean() : WDActivity.LOGIN_USER;
         contentView = initLayout(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, contentView);
         return contentView;

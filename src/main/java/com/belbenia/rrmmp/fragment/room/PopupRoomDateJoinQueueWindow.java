@@ -20,12 +20,12 @@ import com.belbenia.rrmmp.newcode.RoomActivityViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * 约会排队列表弹窗
  */
-public class PopupRoomDateJoinQueueWindow extends BasePopupWindow {
+public class PopupRoomDateJoinQueueWindow extends BaseLazyPopupWindow {
     private RecyclerView rv;
     private JoinAdapter adapter;
     private RoomActivityViewModel vm;

@@ -28,12 +28,12 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * 我要约弹窗
  */
-public class PopupRoomDateJoinWindow extends BasePopupWindow {
+public class PopupRoomDateJoinWindow extends BaseLazyPopupWindow {
     private RecyclerView rvPlay;
     private RecyclerView rvGifts;
     private View btnJoin;

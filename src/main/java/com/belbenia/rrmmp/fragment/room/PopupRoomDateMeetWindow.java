@@ -26,13 +26,13 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import razerdp.basepopup.BasePopupWindow;
+import razerdp.basepopup.BaseLazyPopupWindow;
 
 /**
  * Popup for placing a date order with the user on a mic seat. It shows the seat user and the
  * requested gift, lets the user pick a gift count, and sends the order.
  */
-public class PopupRoomDateMeetWindow extends BasePopupWindow {
+public class PopupRoomDateMeetWindow extends BaseLazyPopupWindow {
     private ImageView ivHead;
     private TextView tvName;
     private TextView tvNeedLabel;

@@ -1,0 +1,30 @@
+package com.belbenia.rrmmp.versionNew;
+
+import com.belbenia.common.core.DataCall;
+import com.belbenia.common.core.WDPresenter;
+import com.belbenia.common.core.http.IAppRequest;
+
+import io.reactivex.Observable;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+/**
+ * 一键送出背包礼物（roomCode, receiverId, micIds, batchInfos: giftId, num）。IAppRequest.akeySend: POST app/gift/bag/sendall, Result<Object>.
+ */
+public class AkeySendPresenter extends WDPresenter<IAppRequest> {
+    public AkeySendPresenter(DataCall dataCall) {
+        super(dataCall);
+    }
+
+    @Override
+    protected Observable getModel(Object... args) {
+        // args[0] is the JSONObject of the request; its text is sent as the JSON body.
+        JSONObject params = (JSONObject) args[0];
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json ;charset=utf-8"),
+                params.toString());
+        return iRequest.akeySend(requestBody);
+    }
+}
