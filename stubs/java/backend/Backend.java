@@ -134,6 +134,7 @@ public class Backend {
         WalletApi.register(b);
         SettingsApi.register(b);
         ProfileApi.register(b);
+        GiftApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

@@ -68,6 +68,13 @@ public class RoomApi {
      * user id → the room code the user is in.
      */
     public final Map<Long, String> userRoom = new LinkedHashMap<>();
+    /**
+     * Other areas' parts of a room's model (what app/room/into answers) and of each seat (the
+     * dating play adds the room's pattern and a seat's date needs): called with the room and the
+     * map being built.
+     */
+    public final List<java.util.function.BiConsumer<Room, Map<String, Object>>> modelParts = new ArrayList<>();
+    public final List<java.util.function.BiConsumer<Room, Map<String, Object>>> seatParts = new ArrayList<>();
     private long nextRoomId = 1;
     private final Store store;
 
@@ -428,23 +435,27 @@ public class RoomApi {
         return m;
     }
 
-    private List<Object> seats(Room r) {
+    List<Object> seats(Room r) {
         List<Object> list = new ArrayList<>();
         for (int i = 0; i <= SEATS; i++) {
             Map<String, Object> s = new LinkedHashMap<>();
             s.put("no", i);
-            s.put("uid", r.seats[i]);
+            // an empty seat's uid is -1 (the gift panel and seat cards read it so)
+            s.put("uid", r.seats[i] == 0 ? -1 : r.seats[i]);
             s.put("mute", r.muted[i]);
             s.put("open", true);
             if (r.seats[i] != 0) {
                 s.put("micSeatUser", seatUser(r.seats[i]));
+            }
+            for (java.util.function.BiConsumer<Room, Map<String, Object>> part : seatParts) {
+                part.accept(r, s);
             }
             list.add(s);
         }
         return list;
     }
 
-    private Map<String, Object> model(Room r, Store.User u) {
+    Map<String, Object> model(Room r, Store.User u) {
         Map<String, Object> base = new LinkedHashMap<>();
         base.put("roomCode", r.roomCode);
         base.put("roomName", r.name);
@@ -462,6 +473,9 @@ public class RoomApi {
         m.put("collection", r.collectors.contains(u.id));
         m.put("roomBaseInfoVO", base);
         m.put("roomPattern", "DEFAULT");
+        for (java.util.function.BiConsumer<Room, Map<String, Object>> part : modelParts) {
+            part.accept(r, m);
+        }
         return m;
     }
 

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.belbenia.common.bean.BaoBean;
 import com.belbenia.common.bean.BaoList;
 import com.belbenia.common.core.DataCall;
@@ -25,6 +27,7 @@ import org.json.JSONObject;
 /**
  * 我的背包
  */
+@Route(path = "/main/MyBagActivity")
 public class MyBagActivity extends WDActivity {
 
     /**

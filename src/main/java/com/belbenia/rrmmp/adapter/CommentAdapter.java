@@ -40,7 +40,8 @@ public class CommentAdapter extends BaseQuickAdapter<RoomChatModel, BaseViewHold
             holder.setGone(R.id.head, false);
             holder.setGone(R.id.name, false);
             holder.setGone(R.id.emoji_img, false);
-            holder.setText(R.id.content, message.getContent() == null ? "" : message.getContent());
+            holder.setText(R.id.content, ext != null && ext.get("giftName") != null ? giftLine(ext)
+                    : message.getContent() == null ? "" : message.getContent());
             holder.setGone(R.id.content, true);
             return;
         }
@@ -64,5 +65,18 @@ public class CommentAdapter extends BaseQuickAdapter<RoomChatModel, BaseViewHold
             holder.setGone(R.id.content, true);
             holder.setText(R.id.content, message.getContent() == null ? "" : message.getContent());
         }
+    }
+
+    /**
+     * A gift tip (SwUtil's gift extension): "阿明 送给 小红 玫瑰 x10"; a gift to every seat names
+     * no receiver ("全麦").
+     */
+    private static String giftLine(Map<String, Object> ext) {
+        Object sender = ext.get("sender");
+        Object receiver = ext.get("receiver");
+        String from = sender instanceof Map ? String.valueOf(((Map<?, ?>) sender).get("uname")) : "";
+        String to = receiver instanceof Map ? String.valueOf(((Map<?, ?>) receiver).get("uname")) : "全麦";
+        Object num = ext.get("giftNum");
+        return from + " 送给 " + to + " " + ext.get("giftName") + " x" + (num == null ? 1 : num);
     }
 }

@@ -1,0 +1,153 @@
+package com.lanbetia.lanrinix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belbenia.rrmmp.fragment.room.IMGiftFragment;
+import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.newcode.NewRoomActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+
+import backend.GiftApi;
+import backend.Store;
+import backend.WalletApi;
+
+/**
+ * Gifts in a room (job 19), the bag (job 33) and the dating play (job 24): the app's user A in a
+ * room with B (another user of the stand-in).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class GiftsTest {
+    @Rule
+    public AppRule app = new AppRule();
+    private RoomUi rooms;
+    private RoomUi.Other b;
+    private String code;
+    private Store.User a;
+
+    @Before
+    public void room() {
+        rooms = RoomUi.start(app);
+        // RetrofitHelper keeps its services from the earlier test (on that test's stand-in)
+        try {
+            java.lang.reflect.Field f = com.belbenia.common.util.helper.RetrofitHelper.class.getDeclaredField("caches");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        b = rooms.user("13900000002", "小红");
+        code = rooms.createRoom(b, "小红的小屋", 2);
+        a = app.loginAs("13800000001", "阿明");
+    }
+
+    @Test
+    public void sendTwoGifts() {
+        WalletApi.state(app.backend).wallet(a.id).diamonds = 2000;
+        NewRoomActivity room = rooms.open(code);
+        IMGiftFragment panel = openPanel(room);
+        View v = panel.getView();
+        RoomUi.waitFor("balance", () -> "2000".equals(text(v, R.id.diamond)));
+        // B (the owner, on seat 0) is the one to send to
+        RecyclerView people = v.findViewById(R.id.peopleRecyclerView);
+        assertEquals("房主", text(people.findViewHolderForAdapterPosition(0).itemView, R.id.desc));
+        people.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RoomUi.idle();
+
+        sendFromPanel(v, 0, "十全十美");
+        RoomUi.waitFor("first gift", () -> GiftApi.current().records.size() == 1);
+        sendFromPanel(v, 1, "66大顺");
+        RoomUi.waitFor("second gift", () -> GiftApi.current().records.size() == 2);
+
+        // 10 roses (10 each) and 66 lollipops (20 each)
+        long spent = 10 * 10 + 66 * 20;
+        assertEquals(2000 - spent, WalletApi.state(app.backend).wallet(a.id).diamonds);
+        RoomUi.waitFor("balance shown", () -> String.valueOf(2000 - spent).equals(text(v, R.id.diamond)));
+        assertEquals(spent, GiftApi.current().charm(code, b.user.id));
+        assertEquals(0, new BigDecimal("71.00").compareTo(WalletApi.state(app.backend).wallet(b.user.id).charmValue));
+        RoomUi.waitFor("B heard the gifts", () -> b.heard.stream().filter(m -> m.contains("\"bizCode\":30002")).count() == 2);
+        panel.dismiss();
+        RoomUi.waitFor("chat shows the gifts", () -> RoomUi.chat(room).contains("阿明 送给 小红 棒棒糖 x66"));
+        assertTrue(RoomUi.chat(room).contains("阿明 送给 小红 玫瑰 x10"));
+    }
+
+    @Test
+    public void tooLittleBalance() {
+        WalletApi.state(app.backend).wallet(a.id).diamonds = 50;
+        NewRoomActivity room = rooms.open(code);
+        View v = openPanel(room).getView();
+        RecyclerView people = v.findViewById(R.id.peopleRecyclerView);
+        people.findViewHolderForAdapterPosition(0).itemView.performClick();
+        sendFromPanel(v, 0, "十全十美");
+        RoomUi.waitFor("refused", () -> "钻石余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(50, WalletApi.state(app.backend).wallet(a.id).diamonds);
+        assertTrue(GiftApi.current().records.isEmpty());
+    }
+
+    private IMGiftFragment openPanel(NewRoomActivity room) {
+        RoomUi.layout(room).findViewById(R.id.gift).performClick();
+        Fragment main = room.getSupportFragmentManager().getFragments().get(0);
+        RoomUi.waitFor("gift panel", () -> main.getChildFragmentManager().findFragmentByTag("IMGiftFragment") != null);
+        IMGiftFragment panel = (IMGiftFragment) main.getChildFragmentManager().findFragmentByTag("IMGiftFragment");
+        RoomUi.layout(room);
+        layout(panel.getView());
+        return panel;
+    }
+
+    /**
+     * Picks gift i of the first page, a count from the count list (by its name), and sends.
+     */
+    private void sendFromPanel(View v, int i, String countName) {
+        ViewPager pager = v.findViewById(R.id.viewpager);
+        layout(v);
+        GridView grid = (GridView) pager.getChildAt(0);
+        grid.performItemClick(grid.getChildAt(i), i, i);
+        RoomUi.idle();
+        v.findViewById(R.id.linyout_sum).performClick();
+        RoomUi.idle();
+        PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView counts = pop.getContentView().findViewById(R.id.gift_sum);
+        layout(pop.getContentView());
+        for (int k = 0; k < counts.getAdapter().getItemCount(); k++) {
+            View row = counts.findViewHolderForAdapterPosition(k).itemView;
+            if (countName.equals(text(row, R.id.name))) {
+                row.performClick();
+            }
+        }
+        RoomUi.idle();
+        v.findViewById(R.id.send_gift).performClick();
+        RoomUi.idle();
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, v.getMeasuredHeight());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
