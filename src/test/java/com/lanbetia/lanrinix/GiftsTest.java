@@ -15,18 +15,22 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belbenia.rrmmp.fragment.room.IMGiftFragment;
 import com.belbenia.rrmmp.main.R;
+import com.belbenia.rrmmp.activity.MyBagActivity;
 import com.belbenia.rrmmp.newcode.NewRoomActivity;
+import com.belbenia.rrmmp.newcode.views.DateSuccessDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import backend.GiftApi;
 import backend.Store;
@@ -106,6 +110,83 @@ public class GiftsTest {
         assertTrue(GiftApi.current().records.isEmpty());
     }
 
+    @Test
+    public void bagGiftLeavesTheBag() {
+        GiftApi.current().addToBag(a.id, 3, 1);
+        MyBagActivity bag = Robolectric.buildActivity(MyBagActivity.class).setup().get();
+        RoomUi.waitFor("my bag", () -> AppRule.texts(RoomUi.layout(bag)).contains("爱心"));
+        assertTrue(AppRule.texts(RoomUi.layout(bag)).contains("x1"));
+
+        NewRoomActivity room = rooms.open(code);
+        View v = openPanel(room).getView();
+        RecyclerView people = v.findViewById(R.id.peopleRecyclerView);
+        people.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ViewPager pager = v.findViewById(R.id.viewpager);
+        RoomUi.waitFor("bag in the panel", () -> {
+            v.findViewById(R.id.bagLayout).performClick();
+            layout(v);
+            return pager.getChildAt(0) instanceof GridView && ((GridView) pager.getChildAt(0)).getCount() == 1;
+        });
+        sendFromPanel(v, 0, "一心一意");
+        RoomUi.waitFor("bag empty", () -> AppRule.texts(v).contains("你的背包空空如也~"));
+        assertTrue(GiftApi.current().bags.get(a.id).isEmpty());
+        assertEquals("bag", GiftApi.current().records.get(0).source);
+        assertEquals(52, GiftApi.current().charm(code, b.user.id));
+    }
+
+    @Test
+    public void datingRound() {
+        WalletApi.state(app.backend).wallet(a.id).diamonds = 1000;
+        RoomUi.Other c = rooms.user("13900000003", "小美");
+        c.enter(code);
+        NewRoomActivity room = rooms.open(code);
+        // the owner turns the room to the dating play; C asks for a date (play and gift)
+        GiftApi.current().pattern(code, "DATE");
+        RoomUi.waitFor("date pattern", () -> RoomUi.layout(room).findViewById(R.id.date_queue).getVisibility() == View.VISIBLE);
+        c.ok("POST", "app/room/dating/queue/join", "roomCode", code, "playName", "连麦聊天", "giftId", "1");
+
+        // A looks at the queue and asks too
+        RoomUi.layout(room).findViewById(R.id.date_queue).performClick();
+        RoomUi.idle();
+        View queue = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RoomUi.waitFor("C in the queue", () -> AppRule.texts(laidOut(queue)).contains("小美"));
+        queue.findViewById(R.id.btn_join).performClick();
+        RoomUi.idle();
+        View join = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RoomUi.waitFor("plays", () -> AppRule.texts(laidOut(join)).contains("连麦聊天"));
+        join.findViewById(R.id.btn_join).performClick();
+        RoomUi.waitFor("A queued second", () -> AppRule.texts(laidOut(queue)).contains("当前排第2"));
+
+        // the owner lets C on a seat: A meets C with 10 roses picked in the count dialog
+        b.ok("POST", "app/room/dating/queue/pass", "roomCode", code, "uid", String.valueOf(c.user.id));
+        RoomUi.waitFor("C on seat 1", () -> RoomUi.seats(room).get(1).equals("小美"));
+        RoomUi.seat(room, 1).performClick();
+        RoomUi.idle();
+        View meet = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RoomUi.waitFor("C's needs", () -> AppRule.texts(laidOut(meet)).contains("连麦聊天：10钻"));
+        meet.findViewById(R.id.btn_number).performClick();
+        RoomUi.idle();
+        android.app.Dialog counts = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView rv = counts.findViewById(R.id.rv);
+        layout(counts.getWindow().getDecorView());
+        for (int k = 0; k < rv.getAdapter().getItemCount(); k++) {
+            View row = rv.findViewHolderForAdapterPosition(k).itemView;
+            if (AppRule.texts(row).contains("十全十美")) {
+                row.performClick();
+            }
+        }
+        RoomUi.idle();
+        assertEquals("x 10", text(meet, R.id.btn_number));
+        meet.findViewById(R.id.btn_send).performClick();
+        RoomUi.waitFor("date success", () -> success() != null);
+        // the companion and the customer, as the dialog's labels name them
+        assertEquals("小美", text(success().getWindow().getDecorView(), R.id.label_girl));
+        assertEquals("阿明", text(success().getWindow().getDecorView(), R.id.label_boy));
+        assertEquals(1000 - 100, WalletApi.state(app.backend).wallet(a.id).diamonds);
+        assertEquals(100, GiftApi.current().charm(code, c.user.id));
+        assertEquals("date", GiftApi.current().records.get(0).source);
+    }
+
     private IMGiftFragment openPanel(NewRoomActivity room) {
         RoomUi.layout(room).findViewById(R.id.gift).performClick();
         Fragment main = room.getSupportFragmentManager().getFragments().get(0);
@@ -145,6 +226,23 @@ public class GiftsTest {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.AT_MOST));
         v.layout(0, 0, 1080, v.getMeasuredHeight());
+    }
+
+    /**
+     * The date-success dialog once shown (it closes itself when its animation ends).
+     */
+    private static android.app.Dialog success() {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d instanceof DateSuccessDialog) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private static View laidOut(View v) {
+        layout(v);
+        return v;
     }
 
     private static String text(View root, int id) {
