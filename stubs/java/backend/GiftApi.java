@@ -41,7 +41,8 @@ public class GiftApi {
         public int num;
         public long diamonds;
         /**
-         * "gift" paid from the wallet, "bag" from the sender's bag, "date" a date order.
+         * "gift" paid from the wallet, "bag" from the sender's bag, "date" a date order,
+         * "blindbox" a prize drawn from a blind box the sender paid.
          */
         public String source;
         public long time;
@@ -74,6 +75,7 @@ public class GiftApi {
     }
 
     private static final Gson GSON = new Gson();
+    private final java.util.Random random = new java.util.Random();
     private static GiftApi current;
 
     private final Backend backend;
@@ -208,11 +210,15 @@ public class GiftApi {
                 if (w.diamonds < unit * num * to.size()) {
                     throw new Backend.ApiError("0", "钻石余额不足");
                 }
-                for (Store.User t : to) {
-                    WalletApi.giftSent(backend, u, t, r.roomCode, name(gift), pic(gift), num, unit);
-                    record(r, u, t, gift, num, "gift");
+                if (gift.has("prizes")) {
+                    blindBox(r, u, to, gift, num, call.get("micIds", ""), "1".equals(call.get("allTag")));
+                } else {
+                    for (Store.User t : to) {
+                        WalletApi.giftSent(backend, u, t, r.roomCode, name(gift), pic(gift), num, unit);
+                        record(r, u, t, gift, num, "gift");
+                    }
+                    announce(r, u, to, gift, num, call.get("micIds", ""), "1".equals(call.get("allTag")));
                 }
-                announce(r, u, to, gift, num, call.get("micIds", ""), "1".equals(call.get("allTag")));
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("diamonds", String.valueOf(w.diamonds));
                 m.put("goldCoin", String.valueOf(w.goldCoin));
@@ -589,6 +595,73 @@ public class GiftApi {
         data.put("sender", sender);
         data.put("receivers", receivers);
         tell(r, 30002, data);
+        Map<String, Object> changes = new LinkedHashMap<>();
+        changes.put("changeList", charms);
+        tell(r, 20004, changes);
+    }
+
+    /**
+     * A blind box (a catalogue gift with "prizes"): the sender pays the box, each receiver gets
+     * num prizes drawn from the box's gifts; the room hears the draw (30006) and the charm.
+     */
+    private void blindBox(RoomApi.Room r, Store.User from, List<Store.User> to, JsonObject box, int num,
+                          String micIds, boolean all) throws Backend.ApiError {
+        JsonArray prizes = box.getAsJsonArray("prizes");
+        String[] mics = micIds.split(",");
+        List<Object> userPrizes = new ArrayList<>();
+        List<Object> charms = new ArrayList<>();
+        for (int k = 0; k < to.size(); k++) {
+            Store.User t = to.get(k);
+            WalletApi.giftSent(backend, from, t, r.roomCode, name(box), pic(box), num, price(box));
+            Map<Integer, Integer> drawn = new LinkedHashMap<>();
+            for (int i = 0; i < num; i++) {
+                drawn.merge(prizes.get(random.nextInt(prizes.size())).getAsInt(), 1, Integer::sum);
+            }
+            List<Object> infos = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> en : drawn.entrySet()) {
+                JsonObject prize = gift(en.getKey());
+                record(r, from, t, prize, en.getValue(), "blindbox");
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("giftId", en.getKey());
+                info.put("giftName", name(prize));
+                info.put("giftNum", en.getValue());
+                info.put("giftPic", pic(prize));
+                info.put("giftPrice", price(prize));
+                info.put("giftGrade", prize.has("giftgrade") ? prize.get("giftgrade").getAsInt() : 1);
+                infos.add(info);
+            }
+            Map<String, Object> profile = new LinkedHashMap<>();
+            profile.put("code", String.valueOf(t.id));
+            profile.put("uid", t.id);
+            profile.put("uname", t.name());
+            profile.put("avatar", avatar(t));
+            Map<String, Object> up = new LinkedHashMap<>();
+            up.put("uid", t.id);
+            up.put("micId", k < mics.length && mics[k].trim().matches("\\d+") ? Integer.parseInt(mics[k].trim()) : -1);
+            up.put("userProfile", profile);
+            up.put("giftInfos", infos);
+            userPrizes.add(up);
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("uid", t.id);
+            c.put("charm", charm(r.roomCode, t.id));
+            charms.add(c);
+        }
+        Map<String, Object> sender = new LinkedHashMap<>();
+        sender.put("code", String.valueOf(from.id));
+        sender.put("uid", from.id);
+        sender.put("uname", from.name());
+        sender.put("avatar", avatar(from));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("blindBoxId", box.get("id").getAsInt());
+        data.put("blindBoxName", name(box));
+        data.put("blindBoxPic", pic(box));
+        data.put("blindNum", num);
+        data.put("all", all);
+        data.put("sender", sender);
+        data.put("roomCode", r.roomCode);
+        data.put("roomName", r.name);
+        data.put("userPrizesList", userPrizes);
+        tell(r, 30006, data);
         Map<String, Object> changes = new LinkedHashMap<>();
         changes.put("changeList", charms);
         tell(r, 20004, changes);

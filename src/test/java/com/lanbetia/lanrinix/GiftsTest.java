@@ -98,6 +98,26 @@ public class GiftsTest {
     }
 
     @Test
+    public void blindBox() {
+        WalletApi.state(app.backend).wallet(a.id).diamonds = 100;
+        NewRoomActivity room = rooms.open(code);
+        IMGiftFragment panel = openPanel(room);
+        View v = panel.getView();
+        RecyclerView people = v.findViewById(R.id.peopleRecyclerView);
+        people.findViewHolderForAdapterPosition(0).itemView.performClick();
+        sendFromPanel(v, 4, "一心一意");
+        // a blind box shows its tip when picked
+        assertEquals(View.VISIBLE, v.findViewById(R.id.layout_lucky).getVisibility());
+        RoomUi.waitFor("the box drawn", () -> GiftApi.current().records.size() == 1);
+        GiftApi.RoomGift prize = GiftApi.current().records.get(0);
+        assertEquals("blindbox", prize.source);
+        assertTrue(prize.giftId >= 1 && prize.giftId <= 3);
+        assertEquals(70, WalletApi.state(app.backend).wallet(a.id).diamonds);
+        panel.dismiss();
+        RoomUi.waitFor("chat shows the draw", () -> RoomUi.chat(room).contains("阿明 送给 小红 幸运盲盒 开出 " + prize.giftname + " x1"));
+    }
+
+    @Test
     public void tooLittleBalance() {
         WalletApi.state(app.backend).wallet(a.id).diamonds = 50;
         NewRoomActivity room = rooms.open(code);

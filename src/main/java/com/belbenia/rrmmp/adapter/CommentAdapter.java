@@ -16,6 +16,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import java.util.List;
 import java.util.Map;
 
+import com.belbenia.rrmmp.newcode.message.attachment.BlindBoxGiftAttachment;
+
 /**
  * The room's chat list: tips (system notices, who came in, gifts) as plain lines; members' texts
  * with their avatar and name; emoji messages ("messagestatus" 999) with the emoji picture from
@@ -41,6 +43,7 @@ public class CommentAdapter extends BaseQuickAdapter<RoomChatModel, BaseViewHold
             holder.setGone(R.id.name, false);
             holder.setGone(R.id.emoji_img, false);
             holder.setText(R.id.content, ext != null && ext.get("giftName") != null ? giftLine(ext)
+                    : message.getAttachment() instanceof BlindBoxGiftAttachment ? blindBoxLine((BlindBoxGiftAttachment) message.getAttachment())
                     : message.getContent() == null ? "" : message.getContent());
             holder.setGone(R.id.content, true);
             return;
@@ -78,5 +81,21 @@ public class CommentAdapter extends BaseQuickAdapter<RoomChatModel, BaseViewHold
         String to = receiver instanceof Map ? String.valueOf(((Map<?, ?>) receiver).get("uname")) : "全麦";
         Object num = ext.get("giftNum");
         return from + " 送给 " + to + " " + ext.get("giftName") + " x" + (num == null ? 1 : num);
+    }
+
+    /**
+     * A blind box's draw: "阿明 送给 小红 幸运盲盒 开出 玫瑰 x1".
+     */
+    private static String blindBoxLine(BlindBoxGiftAttachment a) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a.model.getSender() == null ? "" : a.model.getSender().getUname()).append(" 送给 ")
+                .append(a.prize.getUserProfile() == null ? "" : a.prize.getUserProfile().getUname()).append(" ")
+                .append(a.model.getBlindBoxName()).append(" 开出");
+        if (a.prize.getGiftInfos() != null) {
+            for (com.belbenia.common.bean.roombean.BlindBoxGiftModel.GiftInfo g : a.prize.getGiftInfos()) {
+                sb.append(" ").append(g.getGiftName()).append(" x").append(g.getGiftNum());
+            }
+        }
+        return sb.toString();
     }
 }
