@@ -90,6 +90,8 @@ public class GiftsTest {
         assertEquals(2000 - spent, WalletApi.state(app.backend).wallet(a.id).diamonds);
         RoomUi.waitFor("balance shown", () -> String.valueOf(2000 - spent).equals(text(v, R.id.diamond)));
         assertEquals(spent, GiftApi.current().charm(code, b.user.id));
+        RoomUi.waitFor("B's charm in the room", () -> com.belbenia.common.util.room.InRoomUtils.getInstance()
+                .getmRoomModel().getOwner().getCharm() == spent);
         assertEquals(0, new BigDecimal("71.00").compareTo(WalletApi.state(app.backend).wallet(b.user.id).charmValue));
         RoomUi.waitFor("B heard the gifts", () -> b.heard.stream().filter(m -> m.contains("\"bizCode\":30002")).count() == 2);
         panel.dismiss();
