@@ -23,14 +23,12 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.util.List;
 
 import backend.GiftApi;
 import backend.Store;
@@ -135,7 +133,9 @@ public class GiftsTest {
     @Test
     public void bagGiftLeavesTheBag() {
         GiftApi.current().addToBag(a.id, 3, 1);
-        MyBagActivity bag = Robolectric.buildActivity(MyBagActivity.class).setup().get();
+        // the me tab's 我的背包 opens it by its path
+        android.app.Activity bag = WalletTest.open("/main/MyBagActivity").get();
+        assertTrue(bag instanceof MyBagActivity);
         RoomUi.waitFor("my bag", () -> AppRule.texts(RoomUi.layout(bag)).contains("爱心"));
         assertTrue(AppRule.texts(RoomUi.layout(bag)).contains("x1"));
 
