@@ -80,6 +80,9 @@ public class GiftsTest {
 
         sendFromPanel(v, 0, "十全十美");
         RoomUi.waitFor("first gift", () -> GiftApi.current().records.size() == 1);
+        // the room shows the gift's banner
+        RoomUi.waitFor("gift banner", () -> AppRule.texts(RoomUi.layout(room).findViewById(R.id.giftLayout)).containsAll(
+                java.util.Arrays.asList("阿明", "送给", "小红", "x10")));
         sendFromPanel(v, 1, "66大顺");
         RoomUi.waitFor("second gift", () -> GiftApi.current().records.size() == 2);
 
