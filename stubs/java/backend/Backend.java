@@ -142,6 +142,7 @@ public class Backend {
         LeftoversApi.register(b);
         RoomListApi.register(b);
         RoomAdminApi.register(b);
+        GiftApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();
