@@ -137,7 +137,7 @@ public class GiftsTest {
     public void bagGiftLeavesTheBag() {
         GiftApi.current().addToBag(a.id, 3, 1);
         // the me tab's 我的背包 opens it by its path
-        android.app.Activity bag = WalletTest.open("/main/MyBagActivity").get();
+        android.app.Activity bag = WalletUi.open("/main/MyBagActivity").get();
         assertTrue(bag instanceof MyBagActivity);
         RoomUi.waitFor("my bag", () -> AppRule.texts(RoomUi.layout(bag)).contains("爱心"));
         assertTrue(AppRule.texts(RoomUi.layout(bag)).contains("x1"));
