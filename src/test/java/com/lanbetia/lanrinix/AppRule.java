@@ -51,6 +51,23 @@ public class AppRule extends ExternalResource {
     @Override
     protected void after() {
         backend.stop();
+        // A room's heartbeat (SwUtil's timer, every 18 s on its own thread) would reach later tests.
+        try {
+            if (com.belbenia.rrmmp.utils.SwUtil.swUtil != null) {
+                java.lang.reflect.Field timer = com.belbenia.rrmmp.utils.SwUtil.class.getDeclaredField("upstatetimer");
+                timer.setAccessible(true);
+                java.util.Timer t = (java.util.Timer) timer.get(com.belbenia.rrmmp.utils.SwUtil.swUtil);
+                if (t != null) {
+                    t.cancel();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // The app's list of open screens is static too: they close here, so that a later test's 401
+        // (which closes all of them from a request's thread) meets only its own.
+        com.belbenia.common.util.ActivityCollor.finshAll();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         // The logged-in user is kept in a static field: the next test starts with nobody.
         WDActivity.LOGIN_USER = null;
     }

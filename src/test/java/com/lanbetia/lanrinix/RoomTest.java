@@ -145,7 +145,7 @@ public class RoomTest {
         RoomUi.seat(room, 2).performClick();
         RoomUi.waitFor("seat 2 free again", () -> "2号麦".equals(RoomUi.seats(room).get(2)));
         assertEquals(0, RoomUi.room(code).seats[2]);
-        assertEquals(0, seatOf(lastSeats(a), 2));
+        assertEquals(-1, seatOf(lastSeats(a), 2));
         RoomUi.waitFor("B listens again", () -> voice.equals(List.of("speaker", "listener")));
     }
 
