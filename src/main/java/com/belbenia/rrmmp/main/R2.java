@@ -793,6 +793,13 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int recy = 46000;
+        public static final int mRefreshLayout = 46001;
+        public static final int recy_hot = 46002;
+        public static final int smartrefreshlayout_Hot = 46003;
+        public static final int recy_group = 46004;
+        public static final int recy_single = 46005;
+        public static final int smartrefreshlayout_DL = 46006;
         public static final int add = 42000;
         public static final int btn_add = 42001;
         public static final int btn_add_music = 42002;
