@@ -799,4 +799,23 @@ public interface IAppRequest {
 
     @POST("app/room/dating/order")
     Observable<Result<Object>> datingOrder(@Body com.belbenia.common.bean.roombean.request.RoomDateOrder body);
+
+    // oldhome
+    /**
+     * The older home page's modules (HomeERFragment, PartyFragment).
+     */
+    @GET("app/home/modular")
+    Observable<Result<com.belbenia.common.bean.ListBean>> getHomeModular();
+
+    /**
+     * The headline settings (xuyaomoney).
+     */
+    @GET("app/home/headline")
+    Observable<Result<com.belbenia.common.bean.HeadlineBean>> getHeadline();
+
+    /**
+     * Rooms of one category (catid, pageno from 1, pagesize) as a RecommTypeBeanList.
+     */
+    @POST("app/room/bycat/list")
+    Observable<Result<com.belbenia.common.bean.RecommTypeBeanList>> getRoomByCatList(@Body RequestBody body);
 }
