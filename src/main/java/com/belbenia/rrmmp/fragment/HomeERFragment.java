@@ -901,7 +901,7 @@ public class HomeERFragment extends WDFragment implements View.OnClickListener {
     }
 
 
-    @OnClick(R.id.out_text)
+    @OnClick(R.id.outText)
     public void outText() {
         startActivity(new Intent(getActivity(), ChatActivity.class));
     }

@@ -219,6 +219,16 @@ public class NewGiftModel {
                 + ", roomCode='" + roomCode + "', micIds=" + micIds + '}';
     }
 
+    /**
+     * The gift as one line of text (the older home page's marquee): "sender 送给 receiver giftName xN".
+     */
+    public String getMessage() {
+        String from = sender == null ? "" : sender.getUname();
+        String to = receiver != null ? receiver.getUname()
+                : (receivers.isEmpty() ? "" : receivers.get(0).getUname());
+        return from + " 送给 " + to + " " + giftName + " x" + giftNum;
+    }
+
     public static class SenderBean {
         private String code;
         private int uid;
