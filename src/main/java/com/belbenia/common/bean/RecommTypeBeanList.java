@@ -1,13 +1,12 @@
 package com.belbenia.common.bean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page of rooms of a category, as a list of RecommTypeBean.
+ * One page of rooms of a category (the older room pages read it this way).
  */
 public class RecommTypeBeanList {
-    public List<RecommTypeBean> list = new ArrayList<>();
+    private List<RecommTypeBean> list;
 
     public List<RecommTypeBean> getList() {
         return list;

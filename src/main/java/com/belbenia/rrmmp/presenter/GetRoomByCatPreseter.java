@@ -11,16 +11,16 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-/**
- * Rooms of one category page by page. Called with (type, page, pageSize): IAppRequest.getRoomByCat,
- * GET app/room/bycat, Result<List<Recommend>>; called with a JSONObject (catid, pageno, pagesize):
- * IAppRequest.getRoomByCatList, POST app/room/bycat/list, Result<RecommTypeBeanList>.
- */
 public class GetRoomByCatPreseter extends WDPresenter<IAppRequest> {
     public GetRoomByCatPreseter(DataCall dataCall) {
         super(dataCall);
     }
 
+    /**
+     * args: category id, page, page size: one page of that category's rooms (List<Recommend>).
+     * Or one JSONObject (catid, pageno from 1, pagesize): that page as a RecommTypeBeanList
+     * (IAppRequest.getRoomByCatList, POST app/room/bycat/list).
+     */
     @Override
     protected Observable getModel(Object... args) {
         if (args[0] instanceof JSONObject) {
@@ -28,6 +28,6 @@ public class GetRoomByCatPreseter extends WDPresenter<IAppRequest> {
                     args[0].toString());
             return iRequest.getRoomByCatList(requestBody);
         }
-        return iRequest.getRoomByCat((String) args[0], (String) args[1], (String) args[2]);
+        return iRequest.getRoomByCat(String.valueOf(args[0]), String.valueOf(args[1]), String.valueOf(args[2]));
     }
 }
