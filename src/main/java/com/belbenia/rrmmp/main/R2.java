@@ -793,6 +793,8 @@ public final class R2 {
      * would be a separate field with its own value, since each nested class is its own namespace.
      */
     public static final class id {
+        public static final int classify_recyc = 47000;
+        public static final int skill_recy = 47001;
         public static final int add = 42000;
         public static final int btn_add = 42001;
         public static final int btn_add_music = 42002;

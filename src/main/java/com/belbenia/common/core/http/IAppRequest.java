@@ -799,4 +799,27 @@ public interface IAppRequest {
 
     @POST("app/room/dating/order")
     Observable<Result<Object>> datingOrder(@Body com.belbenia.common.bean.roombean.request.RoomDateOrder body);
+
+    // oldroom (the older room screen and room pages; full type names, so that this block needs no imports)
+    /**
+     * The room's activity buttons above and under the seats (RoomActivityBtnListBean).
+     */
+    @retrofit2.http.GET("app/room/activitybtns")
+    Observable<Result<com.belbenia.common.bean.newapi.room.activitybtn.RoomActivityBtnListBean>> getRoomActivityBtn();
+
+    @POST("app/skill/mine")
+    Observable<Result<com.belbenia.common.bean.SkillMeBean>> getSkillMe(@Body okhttp3.RequestBody body);
+
+    @POST("app/skill/stranger")
+    Observable<Result<com.belbenia.common.bean.StrangerSkillBean>> getStrangerSkill(@Body okhttp3.RequestBody body);
+
+    /**
+     * The older room screen: entering a room by its code (roomCode, userId, state) answers the room
+     * (RoomModel); the room's seats, owner and the user's admin/collection state (roomid, userid).
+     */
+    @POST("app/room/old/into")
+    Observable<Result<com.belbenia.common.bean.RoomModel>> getOldIntoRoom(@Body okhttp3.RequestBody body);
+
+    @POST("app/room/old/info")
+    Observable<Result<com.belbenia.common.bean.RoomBean>> getOldRoom(@Body okhttp3.RequestBody body);
 }
