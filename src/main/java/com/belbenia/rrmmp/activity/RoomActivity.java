@@ -40,7 +40,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.belbenia.common.bean.AgoraToken;
 import com.belbenia.common.bean.MaiweiUser;
 import com.belbenia.common.bean.MusicCutAllUserEvent;
-import com.belbenia.common.bean.NotiCloseRoom;
+import com.belbenia.common.bean.roombean.NotiCloseRoom;
 import com.belbenia.common.bean.PointMusicListDataEvent;
 import com.belbenia.common.bean.RoomAdminEvent;
 import com.belbenia.common.bean.RoomBean;
@@ -52,7 +52,7 @@ import com.belbenia.common.bean.RoomCloseFinishEvent;
 import com.belbenia.common.bean.RoomCollectModel;
 import com.belbenia.common.bean.RoomEffectsGiftEvent;
 import com.belbenia.common.bean.RoomEffectsModel;
-import com.belbenia.common.bean.RoomGiftAnimEvent;
+import com.belbenia.common.bean.RoomOldGiftAnimEvent;
 import com.belbenia.common.bean.RoomGiftModel;
 import com.belbenia.common.bean.RoomGiftModel2;
 import com.belbenia.common.bean.RoomGiftTopModel;
@@ -369,7 +369,7 @@ public class RoomActivity extends WDActivity {
                                 }
                             }
                             if (model!=null && model.getGift() != null) {
-                                EventBus.getDefault().post(new RoomGiftAnimEvent(model));
+                                EventBus.getDefault().post(new RoomOldGiftAnimEvent(model));
                             }
                             JSONObject jsonObject = new JSONObject(message.getRemoteExtension());
                             WYYReMoteDataBean mobile = mGson.fromJson(jsonObject.toString(), WYYReMoteDataBean.class);
@@ -432,7 +432,7 @@ public class RoomActivity extends WDActivity {
                             HashMap map = (HashMap) message.getRemoteExtension();
                             String userId = "" + map.get("userId");
                             if (!userId.equals("" + LOGIN_USER.getId())) {
-                                EventBus.getDefault().post(new RoomCloseEvent(null));
+                                EventBus.getDefault().post(new RoomCloseEvent());
                             }
                         }else if (state.equals("7")) {
                             //座驾礼物
@@ -476,7 +476,7 @@ public class RoomActivity extends WDActivity {
                             HashMap map = (HashMap) message.getRemoteExtension();
                             String userId = "" + map.get("userId");
                             if (userId.equals("" + LOGIN_USER.getId())) {
-                                EventBus.getDefault().post(new RoomCloseEvent(null));
+                                EventBus.getDefault().post(new RoomCloseEvent());
                             }
                         }else if (state.equals("14")) {
                             HashMap remoteExtension = (HashMap) message.getRemoteExtension();
@@ -989,7 +989,7 @@ public class RoomActivity extends WDActivity {
                                             ARouter.getInstance().build("/main/RoomActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
                                         }
                                     };
-                                    EventBus.getDefault().post(new RoomCloseEvent(data));
+                                    EventBus.getDefault().post(new RoomCloseEvent());
                                     return;
                                 }
                                 activity.hideLoading();
@@ -1017,7 +1017,7 @@ public class RoomActivity extends WDActivity {
                                 ARouter.getInstance().build("/main/RoomActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
                             }
                         };
-                        EventBus.getDefault().post(new RoomCloseEvent(data));
+                        EventBus.getDefault().post(new RoomCloseEvent());
                         return;
                     }
                     activity.hideLoading();
@@ -1420,7 +1420,7 @@ public class RoomActivity extends WDActivity {
             }
         });
         if (!popupWindow.isShowing()) {
-            popupWindow.showAtLocation(findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation(this.<View>findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
         }
 
     }
@@ -1924,7 +1924,7 @@ public class RoomActivity extends WDActivity {
     public void downWheat() {
         if(mRoomModel.getType() == RoomModel.RoomType.Private || mRoomModel.getType() == RoomModel.RoomType.Ktv){
             //被下麦后直接退出
-            EventBus.getDefault().post(new RoomCloseEvent(null));
+            EventBus.getDefault().post(new RoomCloseEvent());
             return;
         }
         if(mRtcEngine!=null) {
@@ -1951,7 +1951,7 @@ public class RoomActivity extends WDActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void giftMsg(RoomGiftAnimEvent event) {
+    public void giftMsg(RoomOldGiftAnimEvent event) {
         Log.e("===礼物===", "" + event.getModel().getGift().getGiftName());
         RoomGiftModel model = event.getModel();
         if (isVisible) {
