@@ -143,6 +143,7 @@ public class Backend {
         RoomListApi.register(b);
         RoomAdminApi.register(b);
         GiftApi.register(b);
+        OldRoomApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         b.server.createContext("/", b::serve);
         b.server.start();
