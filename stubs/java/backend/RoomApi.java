@@ -295,8 +295,10 @@ public class RoomApi {
             return null;
         });
         b.route("POST", "app/room/collect", call -> {
-            room(call).collectors.add(call.user().id);
-            return null;
+            Room r = room(call);
+            r.collectors.add(call.user().id);
+            // the older room screen reads the favourite's id (RoomCollectModel)
+            return java.util.Collections.singletonMap("collectionid", String.valueOf(r.id));
         });
         b.route("POST", "app/room/collect/cancel", call -> {
             room(call).collectors.remove(call.user().id);

@@ -19,7 +19,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The older room screen (activity.RoomActivity): entered through its own start check, it shows the
- * room it was given.
+ * room it was given; 收藏 keeps it among the user's favourites.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -31,7 +31,7 @@ public class OldRoomTest {
     @Test
     public void oldRoomShowsTheRoom() {
         RoomUi rooms = RoomUi.start(app);
-        app.loginAs("13900000001", "小红");
+        backend.Store.User me = app.loginAs("13900000001", "小红");
         RoomUi.Other owner = rooms.user("13900000002", "阿强");
         String code = rooms.createRoom(owner, "阿强的老房间", 2);
 
@@ -46,6 +46,12 @@ public class OldRoomTest {
         AppRule.waitFor("the room's name shown", () -> "阿强的老房间".equals(name.getText().toString()));
         assertEquals("ID" + code, ((TextView) screen.findViewById(R.id.roomId)).getText().toString());
         assertTrue(AppRule.texts(screen.getWindow().getDecorView()).contains("阿强的老房间"));
+
+        // 收藏 keeps the room among the user's favourites
+        TextView collect = screen.findViewById(R.id.collect);
+        collect.performClick();
+        AppRule.waitFor("collected", () -> "已收藏".equals(collect.getText().toString()));
+        assertTrue(RoomUi.room(code).collectors.contains(me.id));
         c.pause().stop().destroy();
     }
 }

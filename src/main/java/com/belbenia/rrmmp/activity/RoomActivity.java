@@ -1201,7 +1201,7 @@ public class RoomActivity extends WDActivity {
                     public void fail(ApiException apiException, Object... args) {
 
                     }
-                }).reqeust(jsonObject);
+                }).reqeust("" + mRoomModel.getRoomcode());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -1226,7 +1226,7 @@ public class RoomActivity extends WDActivity {
                     public void fail(ApiException apiException, Object... args) {
 
                     }
-                }).reqeust(jsonObject);
+                }).reqeust("" + mRoomModel.getRoomcode());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -12,10 +12,10 @@ public class GetRoomByCatPreseter extends WDPresenter<IAppRequest> {
     }
 
     /**
-     * args: category id, page, page size: one page of that category's rooms.
+     * args: category id, page, page size: one page of that category's rooms (RecommTypeBeanList).
      */
     @Override
     protected Observable getModel(Object... args) {
-        return iRequest.getRoomByCat(String.valueOf(args[0]), String.valueOf(args[1]), String.valueOf(args[2]));
+        return iRequest.getOldRoomByCat(String.valueOf(args[0]), String.valueOf(args[1]), String.valueOf(args[2]));
     }
 }

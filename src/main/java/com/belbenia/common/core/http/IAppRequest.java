@@ -384,7 +384,7 @@ public interface IAppRequest {
     Observable<Result<Object>> seatKick(@Query("roomCode") String roomCode, @Query("no") String no);
 
     @POST("app/room/collect")
-    Observable<Result<Object>> collectRoom(@Query("roomCode") String roomCode);
+    Observable<Result<com.belbenia.common.bean.RoomCollectModel>> collectRoom(@Query("roomCode") String roomCode);
 
     @POST("app/room/collect/cancel")
     Observable<Result<Object>> cancelCollectRoom(@Query("roomCode") String roomCode);
@@ -822,4 +822,10 @@ public interface IAppRequest {
 
     @POST("app/room/old/info")
     Observable<Result<com.belbenia.common.bean.RoomBean>> getOldRoom(@Body okhttp3.RequestBody body);
+
+    /**
+     * One page of a category's rooms in the older form (RecommTypeBeanList), for the older room pages.
+     */
+    @retrofit2.http.GET("app/room/old/bycat")
+    Observable<Result<com.belbenia.common.bean.RecommTypeBeanList>> getOldRoomByCat(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("page") String page, @retrofit2.http.Query("pageSize") String pageSize);
 }

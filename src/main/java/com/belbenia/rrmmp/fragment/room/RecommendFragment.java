@@ -104,6 +104,7 @@ public class RecommendFragment extends WDFragment {
 
         classifyAdapter = new ClassifyAdapter(getActivity());
         classify_recyc.setAdapter(classifyAdapter);
+        recomTypeAdapter = new RecomTypeAdapter(getContext(), new java.util.ArrayList<>());
         type_recyc.setAdapter(recomTypeAdapter);
         classify_recyc.setLayoutManager(new GridLayoutManager(getContext(), 4));
         type_recyc.setLayoutManager(new GridLayoutManager(getActivity(), 3));
