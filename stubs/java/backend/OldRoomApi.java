@@ -1,9 +1,8 @@
 /*
  * Stand-in backend: the older room screen (activity.RoomActivity) and the older room pages. Entering
  * a room by its code and reading its seats, owner and the caller's admin/favourite state, in the
- * older answer forms (RoomModel, RoomBean), and a category's rooms (RecommTypeBeanList), from
- * RoomApi's rooms; the room's activity buttons (a catalogue key); the skills of a user (kept per
- * user here; nothing of the app adds any).
+ * older answer forms (RoomModel, RoomBean), from RoomApi's rooms; the room's activity buttons (a
+ * catalogue key); the skills of a user (kept per user here; nothing of the app adds any).
  */
 package backend;
 
@@ -54,32 +53,6 @@ public class OldRoomApi {
                 throw new Backend.ApiError("0", "房间不存在");
             }
             return model(b.store, r, u);
-        });
-        b.route("GET", "app/room/old/bycat", call -> {
-            call.user();
-            String type = call.get("type", "0");
-            int page = (int) call.getLong("page", 0);
-            int size = (int) Math.max(1, call.getLong("pageSize", 21));
-            List<Map<String, Object>> all = new ArrayList<>();
-            for (RoomApi.Room r : RoomApi.current().rooms.values()) {
-                if (r.open && String.valueOf(r.category).equals(type)) {
-                    Store.User owner = b.store.userById(r.ownerId);
-                    Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("id", r.roomCode);
-                    m.put("roomcode", r.roomCode);
-                    m.put("roomname", r.name);
-                    m.put("userid", String.valueOf(r.ownerId));
-                    m.put("loginname", owner == null ? "" : owner.name());
-                    m.put("onlinenum", String.valueOf(r.members.size()));
-                    m.put("roomimg", r.cover);
-                    m.put("roomnotice", r.notice);
-                    m.put("passstate", r.password != null ? "f" : "t");
-                    all.add(m);
-                }
-            }
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("list", all.subList(Math.min(all.size(), page * size), Math.min(all.size(), (page + 1) * size)));
-            return m;
         });
         b.route("GET", "app/room/activitybtns", call -> {
             call.user();

@@ -824,8 +824,9 @@ public interface IAppRequest {
     Observable<Result<com.belbenia.common.bean.RoomBean>> getOldRoom(@Body okhttp3.RequestBody body);
 
     /**
-     * One page of a category's rooms in the older form (RecommTypeBeanList), for the older room pages.
+     * Rooms of one category (catid, pageno from 1, pagesize) as a RecommTypeBeanList (the same
+     * declaration as oldhome's block, which serves it; GetRoomByCatPreseter as staged).
      */
-    @retrofit2.http.GET("app/room/old/bycat")
-    Observable<Result<com.belbenia.common.bean.RecommTypeBeanList>> getOldRoomByCat(@retrofit2.http.Query("type") String type, @retrofit2.http.Query("page") String page, @retrofit2.http.Query("pageSize") String pageSize);
+    @POST("app/room/bycat/list")
+    Observable<Result<com.belbenia.common.bean.RecommTypeBeanList>> getRoomByCatList(@Body RequestBody body);
 }
