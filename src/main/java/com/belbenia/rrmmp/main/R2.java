@@ -800,6 +800,8 @@ public final class R2 {
         public static final int recy_group = 46004;
         public static final int recy_single = 46005;
         public static final int smartrefreshlayout_DL = 46006;
+        public static final int classify_recyc = 47000;
+        public static final int skill_recy = 47001;
         public static final int add = 42000;
         public static final int btn_add = 42001;
         public static final int btn_add_music = 42002;

@@ -384,7 +384,7 @@ public interface IAppRequest {
     Observable<Result<Object>> seatKick(@Query("roomCode") String roomCode, @Query("no") String no);
 
     @POST("app/room/collect")
-    Observable<Result<Object>> collectRoom(@Query("roomCode") String roomCode);
+    Observable<Result<com.belbenia.common.bean.RoomCollectModel>> collectRoom(@Query("roomCode") String roomCode);
 
     @POST("app/room/collect/cancel")
     Observable<Result<Object>> cancelCollectRoom(@Query("roomCode") String roomCode);
@@ -815,6 +815,32 @@ public interface IAppRequest {
 
     /**
      * Rooms of one category (catid, pageno from 1, pagesize) as a RecommTypeBeanList.
+    // oldroom (the older room screen and room pages; full type names, so that this block needs no imports)
+    /**
+     * The room's activity buttons above and under the seats (RoomActivityBtnListBean).
+     */
+    @retrofit2.http.GET("app/room/activitybtns")
+    Observable<Result<com.belbenia.common.bean.newapi.room.activitybtn.RoomActivityBtnListBean>> getRoomActivityBtn();
+
+    @POST("app/skill/mine")
+    Observable<Result<com.belbenia.common.bean.SkillMeBean>> getSkillMe(@Body okhttp3.RequestBody body);
+
+    @POST("app/skill/stranger")
+    Observable<Result<com.belbenia.common.bean.StrangerSkillBean>> getStrangerSkill(@Body okhttp3.RequestBody body);
+
+    /**
+     * The older room screen: entering a room by its code (roomCode, userId, state) answers the room
+     * (RoomModel); the room's seats, owner and the user's admin/collection state (roomid, userid).
+     */
+    @POST("app/room/old/into")
+    Observable<Result<com.belbenia.common.bean.RoomModel>> getOldIntoRoom(@Body okhttp3.RequestBody body);
+
+    @POST("app/room/old/info")
+    Observable<Result<com.belbenia.common.bean.RoomBean>> getOldRoom(@Body okhttp3.RequestBody body);
+
+    /**
+     * Rooms of one category (catid, pageno from 1, pagesize) as a RecommTypeBeanList (the same
+     * declaration as oldhome's block, which serves it; GetRoomByCatPreseter as staged).
      */
     @POST("app/room/bycat/list")
     Observable<Result<com.belbenia.common.bean.RecommTypeBeanList>> getRoomByCatList(@Body RequestBody body);
