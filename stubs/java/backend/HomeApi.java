@@ -277,21 +277,6 @@ public class HomeApi {
             m.put("room_data", found);
             return m;
         });
-        b.route("POST", "app/user/info", call -> {
-            Store.User me = call.user();
-            Store.User u = store.userById(call.getLong("userid", me.id));
-            if (u == null) {
-                throw new Backend.ApiError("0", "用户不存在");
-            }
-            Map<String, Object> m = new LinkedHashMap<>(u.fields);
-            m.put("id", String.valueOf(u.id));
-            m.put("code", String.valueOf(u.id));
-            m.putIfAbsent("lianghao", String.valueOf(u.id));
-            m.putIfAbsent("follow", "0");
-            m.putIfAbsent("fans", "0");
-            m.put("visitor", String.valueOf(visitors.getOrDefault(u.id, new LinkedHashSet<>()).size()));
-            return m;
-        });
         b.route("POST", "app/user/visitor/add", call -> {
             Store.User me = call.user();
             long target = call.getLong("userid", -1);

@@ -122,7 +122,6 @@ public class RoomApi {
     }
 
     private void routes(Backend b) {
-        b.route("GET", "app/room/categories", call -> catalogue("roomCategories"));
         b.route("POST", "app/room/charge", call -> catalogue("roomCharges"));
         b.route("POST", "app/room/create", call -> {
             Store.User u = call.user();
@@ -336,30 +335,6 @@ public class RoomApi {
         b.route("POST", "app/room/flow/day", call -> {
             call.user();
             return new ArrayList<>();
-        });
-        b.route("POST", "app/user/info", call -> {
-            call.user();
-            long id = call.getLong("userid", 0);
-            Store.User who = store.userById(id);
-            if (who == null) {
-                throw new Backend.ApiError("0", "用户不存在");
-            }
-            Map<String, Object> m = new LinkedHashMap<>(who.fields);
-            m.put("id", String.valueOf(who.id));
-            m.put("code", String.valueOf(who.id));
-            return m;
-        });
-        b.route("POST", "app/green/text", call -> {
-            String text = call.get("text", "");
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("label", text.contains("赌博") ? "gamble" : "normal");
-            List<Object> results = new ArrayList<>();
-            results.add(result);
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("code", 200);
-            m.put("content", text);
-            m.put("results", results);
-            return m;
         });
     }
 
