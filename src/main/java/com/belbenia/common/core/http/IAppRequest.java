@@ -145,8 +145,8 @@ public interface IAppRequest {
     @POST("app/dynamic/friend/refuse")
     Observable<Result<Object>> refuseFriend(@Body okhttp3.RequestBody body);
 
-    // databinding (the types the binding classes name need these; same signatures and paths as the
-    // home, profiles and rooms blocks, full names so that this block needs no imports)
+    // databinding (the requests of the home and room view models; full names so that this block
+    // needs no imports)
     @retrofit2.http.GET("app/room/into")
     Observable<Result<com.belbenia.common.bean.roombean.NewRoomModel>> getNewIntoRoom(@retrofit2.http.Query("roomCode") String roomCode, @retrofit2.http.Query("password") String password);
 
