@@ -106,6 +106,8 @@ public class WalletTest {
         click(a.findViewById(R.id.wechat_text));
         click(a.findViewById(R.id.immediately));
         awaitToast("支付不可用，订单未支付");
+        // (the Alipay answer's toast may come late: the order itself is waited for)
+        AppRule.waitFor("typed-amount order", () -> wallet.orders.size() == 4);
         assertEquals(12, wallet.orders.get(3).money);
         assertEquals(0, wallet.wallet(me.id).diamonds);
     }
