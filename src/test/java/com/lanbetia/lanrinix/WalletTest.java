@@ -78,23 +78,6 @@ public class WalletTest {
             awaitToast("支付不可用，订单未支付");
             assertEquals(i + 1, wallet.orders.size());
         }
-        // Alipay's own SDK: it answers without payment, which the screen only reads
-        click(a.findViewById(R.id.alipay_text));
-        click(a.findViewById(R.id.immediately));
-        AppRule.waitFor("Alipay order", () -> wallet.orders.size() == 3);
-
-        int[] modes = {5, 4, 1};
-        for (int i = 0; i < 3; i++) {
-            WalletApi.Order o = wallet.orders.get(i);
-            assertEquals(modes[i], o.mode);
-            assertEquals(30, o.money);
-            assertEquals(300, o.num);
-            assertEquals(0, o.status);
-        }
-        frames();
-        assertEquals(0, wallet.wallet(me.id).diamonds);
-        assertEquals("0", text(a, R.id.me_price));
-
         // a typed amount needs no tile; nothing chosen is refused by the screen
         // (the rows hold check boxes of that id too)
         click(a.findViewById(R.id.custom).findViewById(R.id.checkbox));
@@ -106,10 +89,24 @@ public class WalletTest {
         click(a.findViewById(R.id.wechat_text));
         click(a.findViewById(R.id.immediately));
         awaitToast("支付不可用，订单未支付");
-        // (the Alipay answer's toast may come late: the order itself is waited for)
-        AppRule.waitFor("typed-amount order", () -> wallet.orders.size() == 4);
-        assertEquals(12, wallet.orders.get(3).money);
+        assertEquals(3, wallet.orders.size());
+        // Alipay's own SDK (last: it answers on its own thread, which the screen only reads)
+        click(a.findViewById(R.id.alipay_text));
+        click(a.findViewById(R.id.immediately));
+        AppRule.waitFor("Alipay order", () -> wallet.orders.size() == 4);
+
+        int[] modes = {5, 4, 5, 1};
+        int[] money = {30, 30, 12, 12};
+        for (int i = 0; i < 4; i++) {
+            WalletApi.Order o = wallet.orders.get(i);
+            assertEquals(modes[i], o.mode);
+            assertEquals(money[i], o.money);
+            assertEquals(money[i] * 10, o.num);
+            assertEquals(0, o.status);
+        }
+        frames();
         assertEquals(0, wallet.wallet(me.id).diamonds);
+        assertEquals("0", text(a, R.id.me_price));
     }
 
     @Test
