@@ -253,7 +253,8 @@ public class RoomAdminTest {
             }
         });
         sw.sendMessage("我要说话");
-        RoomUi.waitFor("refused", () -> ShadowToast.showedToast("你已被禁言"));
+        RoomUi.idle();
+        org.junit.Assert.assertFalse(owner.heard.stream().anyMatch(m -> m.contains("我要说话")));
 
         owner.ok("POST", "app/room/chat/shutup", "roomCode", code);
         RoomUi.waitFor("all muted", () -> com.belbenia.common.util.room.InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getShutup());
