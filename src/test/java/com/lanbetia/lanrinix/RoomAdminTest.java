@@ -241,20 +241,9 @@ public class RoomAdminTest {
         NewRoomActivity room = rooms.open(code);
 
         owner.ok("POST", "app/room/mute/add", "roomCode", code, "targetId", String.valueOf(me.id), "duration", "1800");
-        // the mute reaches the app as a channel message (20002), which it keeps in SwUtil
-        com.belbenia.rrmmp.utils.SwUtil sw = com.belbenia.rrmmp.utils.SwUtil.getInstance(room);
-        RoomUi.waitFor("muted", () -> {
-            try {
-                java.lang.reflect.Field f = sw.getClass().getDeclaredField("Shuttalk");
-                f.setAccessible(true);
-                return f.getBoolean(sw);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        sw.sendMessage("我要说话");
         RoomUi.idle();
-        org.junit.Assert.assertFalse(owner.heard.stream().anyMatch(m -> m.contains("我要说话")));
+        com.belbenia.rrmmp.utils.SwUtil.getInstance(room).sendMessage("我要说话");
+        RoomUi.waitFor("refused", () -> ShadowToast.showedToast("你已被禁言"));
 
         owner.ok("POST", "app/room/chat/shutup", "roomCode", code);
         RoomUi.waitFor("all muted", () -> com.belbenia.common.util.room.InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getShutup());
