@@ -41,6 +41,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -61,6 +64,9 @@ import io.agora.rtm.RtmFileMessage;
 import io.agora.rtm.RtmImageMessage;
 import io.agora.rtm.RtmMessage;
 import io.agora.rtm.RtmServer;
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Voice rooms in tests. The app is driven as the one logged-in user (AppRule.loginAs); the other
@@ -84,6 +90,22 @@ public final class RoomUi {
      * EventBus subscriptions and the room singletons are process-wide).
      */
     private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+    /**
+     * The app's requests in flight. The app sends them on RxJava's io scheduler, which is this
+     * counting pool once start has run: a wait can tell when every answer has reached the main looper.
+     */
+    private static final AtomicInteger REQUESTS = new AtomicInteger();
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+    private static final Scheduler IO = Schedulers.from(task -> {
+        REQUESTS.incrementAndGet();
+        POOL.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                REQUESTS.decrementAndGet();
+            }
+        });
+    });
 
     private final AppRule app;
     private MainActivity main;
@@ -108,6 +130,7 @@ public final class RoomUi {
             }
         }
         OPENED.clear();
+        RxJavaPlugins.setIoSchedulerHandler(io -> IO);
         RtmServer.reset();
         SwUtil.swUtil = null;
         InRoomUtils.room = new InRoomUtils();
@@ -222,12 +245,15 @@ public final class RoomUi {
     }
 
     /**
-     * Waits until the room screen has joined the room's channel (its seats and chat are drawn).
+     * Waits until the room screen has joined the room's channel (its seats and chat are drawn) and
+     * the answers to its entry's requests are in: a late answer, such as the member's mute state
+     * asked for on joining, would undo what the room was told after it.
      */
     public static void joined(NewRoomActivity a) {
         String me = String.valueOf(WDActivity.LOGIN_USER.getId());
         waitFor("the room screen joined", () -> a.isFinishing()
-                || members(InRoomUtils.getInstance().getRoomCode()).contains(me) && !chat(a).isEmpty());
+                || members(InRoomUtils.getInstance().getRoomCode()).contains(me) && !chat(a).isEmpty()
+                && REQUESTS.get() == 0);
         if (a.isFinishing()) {
             throw new AssertionError("the room screen closed: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
