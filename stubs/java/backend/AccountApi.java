@@ -2,7 +2,8 @@
  * Stand-in backend: accounts. SMS codes (kept in Store.smsCodes, as if sent), register by code,
  * password login (the password is the MD5 the app sends, stored as sent), code login, password
  * reset with the ticket a code check gives, the profile a new user completes, one-key login's key
- * and token exchange, blocked users (code 10000005 with the punish data), the splash banners.
+ * and token exchange, blocked users (code 10000005 with the punish data), the splash banners with
+ * their pictures and pages.
  */
 package backend;
 
@@ -172,7 +173,18 @@ class AccountApi {
             return u.bean();
         });
 
-        // The splash's banners: the catalogue's "splashAds" for the platform and placement asked.
+        // The splash's banners: the catalogue's "splashAds" for the platform and placement asked;
+        // their pictures and pages are files beside the catalogue, served at their paths.
+        for (JsonElement e : catalogue("splashAds")) {
+            for (String key : new String[]{"image", "urladdress"}) {
+                String path = e.getAsJsonObject().get(key).getAsString();
+                try (InputStream in = AccountApi.class.getResourceAsStream("/backend/" + path)) {
+                    b.rawFiles.put(path, in.readAllBytes());
+                } catch (java.io.IOException ex) {
+                    throw new IllegalStateException(ex);
+                }
+            }
+        }
         b.route("POST", "app/advert/splash", call -> {
             String platform = call.get("platform", "2");
             String placement = call.get("delivery_status", "3");
@@ -186,7 +198,7 @@ class AccountApi {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("id", ad.get("id").getAsString());
                 m.put("image", b.url() + ad.get("image").getAsString());
-                m.put("urladdress", ad.get("urladdress").getAsString());
+                m.put("urladdress", b.url() + ad.get("urladdress").getAsString());
                 m.put("title", ad.get("title").getAsString());
                 m.put("type", ad.get("type").getAsInt());
                 list.add(m);

@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -20,7 +22,7 @@ import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.util.SharedPrefrenceUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
+import com.belbenia.rrmmp.activity.XbannerActiivty;
 import com.lanbetia.lanrinix.wxapi.WXEntryActivity;
 import com.tencent.R;
 import com.tencent.activity.AdvertisingActivity;
@@ -31,7 +33,6 @@ import com.tencent.activity.LoginActivity;
 import com.tencent.activity.OneKeyLoginActivity;
 import com.tencent.activity.ResetActivity;
 import com.tencent.activity.VerifyCodeLoginActivity;
-import com.tencent.activity.WelcomeActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -173,6 +174,7 @@ public class AccountsTest {
         toast("验证码错误");
         assertFalse(login.isFinishing());
         assertNull(storedUser());
+
     }
 
     @Test
@@ -291,19 +293,16 @@ public class AccountsTest {
     }
 
     @Test
-    public void advertisingSplashShowsTheBannerThenGoesToWelcomeAndOnlyOnceADay() {
-        if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(ctx);
-        }
+    public void advertisingSplashShowsTheStandInsBannerWhoseTapOpensItsPage() {
         AdvertisingActivity splash = open(AdvertisingActivity.class, null);
-        AppRule.waitFor("banner", () -> splash.findViewById(R.id.advertising).hasOnClickListeners());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        started(WelcomeActivity.class);
-        assertTrue(splash.isFinishing());
+        View ad = splash.findViewById(R.id.advertising);
+        AppRule.waitFor("banner", ad::hasOnClickListeners);
+        ad.performClick();
 
-        AdvertisingActivity again = open(AdvertisingActivity.class, null);
-        assertTrue(again.isFinishing());
-        assertTrue(startedAny(WelcomeActivity.class));
+        XbannerActiivty page = open(XbannerActiivty.class, started(XbannerActiivty.class));
+        assertEquals(app.backend.url() + "h5/activity/party.html",
+                shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl());
+        assertNotNull(app.backend.rawFiles.get("h5/activity/party.html"));
     }
 
     @Test

@@ -73,11 +73,21 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * The launcher activity of the manifest, created, started and resumed.
+     * A start as the user's: the launcher activity of the manifest (the splash) created, started
+     * and resumed, its countdown run, then the screen it routes to, started the same way.
      */
     public Activity launch() throws ClassNotFoundException {
         android.content.Context app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Intent[] next = new Intent[1];
+        waitFor("the splash's next screen", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        });
+        return start(next[0]);
+    }
+
+    private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
         return c.get();

@@ -162,10 +162,7 @@ public class HomeTest {
     @Test
     public void storedLoginLandsOnMainWhoseTabsSwitchAndWhoseBadgeShowsTheUnreadCount() throws Exception {
         Store.User me = login("13800000001", "小明");
-        app.launch();
-        Intent next = nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity a = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity a = (MainActivity) app.launch();
         assertEquals(MainActivity.TAB_HOME, a.getCurrentTab());
         assertTrue(a.findViewById(R.id.main_tab_home).isSelected());
 

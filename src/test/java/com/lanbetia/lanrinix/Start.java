@@ -17,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start command (README): the backend stand-in on loopback, then the manifest's launcher;
- * prints the screen shown and saves target/screenshots/start.png. Not part of the test run.
+ * The start command (README): the backend stand-in on loopback, then the manifest's launcher (the
+ * splash) and the screen it routes to; prints the screen the user is left on and saves
+ * target/screenshots/start.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.lanbetia.lanrinix.config.AppEnv;
 import com.meituan.android.walle.WalleChannelReader;
 import com.belbenia.common.util.SharedPrefrenceUtils;
@@ -48,6 +49,9 @@ public class WDApplication extends Application {
         if ("yes".equals(SharedPrefrenceUtils.getString(this, "privacykey")) && !initSdkFlag) {
             initSdkFlag = true;
             SDKHelper.getSdkHelper().initSdk(this);
+        } else if (!Fresco.hasBeenInitialized()) {
+            // The launcher (the splash) shows its banner with Fresco before the consent starts the SDKs.
+            Fresco.initialize(this);
         }
     }
 
