@@ -154,7 +154,8 @@ public class CodeAtivity extends WDActivity {
             }
             // When password_status is false, the user is stored, uid, update and token are saved,
             // and the reset screen opens to set a password. When it is true, the user is stored
-            // and the main screen opens.
+            // and the main screen opens. Either way the next screen reads the stored user.
+            needQuery = true;
             if (!codeBean.isPassword_status()) {
                 DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
                 UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
@@ -212,8 +213,6 @@ public class CodeAtivity extends WDActivity {
                         .withString("update", update)
                         .navigation();
             } else {
-                // needQuery is set only on this branch, not before the reset screen.
-                needQuery = true;
                 DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
                 UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
                 UserBean userBean = new UserBean();

@@ -17,11 +17,14 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.util.SharedPrefrenceUtils;
+import com.belbenia.rrmmp.activity.MainActivity;
 import com.belbenia.rrmmp.activity.XbannerActiivty;
 import com.lanbetia.lanrinix.wxapi.WXEntryActivity;
 import com.tencent.R;
@@ -175,6 +178,43 @@ public class AccountsTest {
         assertFalse(login.isFinishing());
         assertNull(storedUser());
 
+        // the toolbar's back arrow (its first child) leaves the screen
+        Toolbar bar = login.findViewById(R.id.toolbar);
+        assertNotNull(bar.getNavigationIcon());
+        bar.getChildAt(0).performClick();
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void registeringByTheLoginScreensLinkEndsOnTheMainScreenAsTheNewUser() {
+        LoginActivity login = open(LoginActivity.class, null);
+        login.findViewById(R.id.code_image).performClick();
+
+        ForGetActivity phone = open(ForGetActivity.class, started(ForGetActivity.class));
+        type(phone, R.id.edite_for, "13800000006");
+        agree(phone);
+        phone.findViewById(R.id.get_code).performClick();
+
+        CodeAtivity check = open(CodeAtivity.class, started(CodeAtivity.class));
+        type(check, R.id.register_code, app.backend.store.smsCodes.get("13800000006"));
+        check.findViewById(R.id.get_code).performClick();
+
+        ResetActivity password = open(ResetActivity.class, started(ResetActivity.class));
+        type(password, R.id.password, "mypass123");
+        type(password, R.id.password2, "mypass123");
+        password.findViewById(R.id.sure_button).performClick();
+
+        DetailedActivity profile = open(DetailedActivity.class, started(DetailedActivity.class));
+        profile.findViewById(R.id.iv_girl).performClick();
+        profile.findViewById(R.id.btn_next).performClick();
+
+        MainActivity main = open(MainActivity.class, started(MainActivity.class));
+        Store.User u = app.backend.store.userByPhone("13800000006");
+        assertEquals("2", u.fields.get("sex"));
+        assertEquals(u.id, storedUser().getId());
+        main.findViewById(R.id.main_tab_me).performClick();
+        View me = main.getSupportFragmentManager().findFragmentByTag("tab3").getView();
+        AppRule.waitFor("my profile", () -> AppRule.texts(me).contains("ID:" + u.id));
     }
 
     @Test
