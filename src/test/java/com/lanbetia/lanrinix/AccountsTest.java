@@ -12,15 +12,20 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.core.db.DaoMaster;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.util.SharedPrefrenceUtils;
-import com.facebook.drawee.backends.pipeline.Fresco;
+import com.belbenia.rrmmp.activity.MainActivity;
+import com.belbenia.rrmmp.activity.XbannerActiivty;
 import com.lanbetia.lanrinix.wxapi.WXEntryActivity;
 import com.tencent.R;
 import com.tencent.activity.AdvertisingActivity;
@@ -31,7 +36,6 @@ import com.tencent.activity.LoginActivity;
 import com.tencent.activity.OneKeyLoginActivity;
 import com.tencent.activity.ResetActivity;
 import com.tencent.activity.VerifyCodeLoginActivity;
-import com.tencent.activity.WelcomeActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -173,6 +177,44 @@ public class AccountsTest {
         toast("验证码错误");
         assertFalse(login.isFinishing());
         assertNull(storedUser());
+
+        // the toolbar's back arrow (its first child) leaves the screen
+        Toolbar bar = login.findViewById(R.id.toolbar);
+        assertNotNull(bar.getNavigationIcon());
+        bar.getChildAt(0).performClick();
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void registeringByTheLoginScreensLinkEndsOnTheMainScreenAsTheNewUser() {
+        LoginActivity login = open(LoginActivity.class, null);
+        login.findViewById(R.id.code_image).performClick();
+
+        ForGetActivity phone = open(ForGetActivity.class, started(ForGetActivity.class));
+        type(phone, R.id.edite_for, "13800000006");
+        agree(phone);
+        phone.findViewById(R.id.get_code).performClick();
+
+        CodeAtivity check = open(CodeAtivity.class, started(CodeAtivity.class));
+        type(check, R.id.register_code, app.backend.store.smsCodes.get("13800000006"));
+        check.findViewById(R.id.get_code).performClick();
+
+        ResetActivity password = open(ResetActivity.class, started(ResetActivity.class));
+        type(password, R.id.password, "mypass123");
+        type(password, R.id.password2, "mypass123");
+        password.findViewById(R.id.sure_button).performClick();
+
+        DetailedActivity profile = open(DetailedActivity.class, started(DetailedActivity.class));
+        profile.findViewById(R.id.iv_girl).performClick();
+        profile.findViewById(R.id.btn_next).performClick();
+
+        MainActivity main = open(MainActivity.class, started(MainActivity.class));
+        Store.User u = app.backend.store.userByPhone("13800000006");
+        assertEquals("2", u.fields.get("sex"));
+        assertEquals(u.id, storedUser().getId());
+        main.findViewById(R.id.main_tab_me).performClick();
+        View me = main.getSupportFragmentManager().findFragmentByTag("tab3").getView();
+        AppRule.waitFor("my profile", () -> AppRule.texts(me).contains("ID:" + u.id));
     }
 
     @Test
@@ -291,19 +333,16 @@ public class AccountsTest {
     }
 
     @Test
-    public void advertisingSplashShowsTheBannerThenGoesToWelcomeAndOnlyOnceADay() {
-        if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(ctx);
-        }
+    public void advertisingSplashShowsTheStandInsBannerWhoseTapOpensItsPage() {
         AdvertisingActivity splash = open(AdvertisingActivity.class, null);
-        AppRule.waitFor("banner", () -> splash.findViewById(R.id.advertising).hasOnClickListeners());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        started(WelcomeActivity.class);
-        assertTrue(splash.isFinishing());
+        View ad = splash.findViewById(R.id.advertising);
+        AppRule.waitFor("banner", ad::hasOnClickListeners);
+        ad.performClick();
 
-        AdvertisingActivity again = open(AdvertisingActivity.class, null);
-        assertTrue(again.isFinishing());
-        assertTrue(startedAny(WelcomeActivity.class));
+        XbannerActiivty page = open(XbannerActiivty.class, started(XbannerActiivty.class));
+        assertEquals(app.backend.url() + "h5/activity/party.html",
+                shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl());
+        assertNotNull(app.backend.rawFiles.get("h5/activity/party.html"));
     }
 
     @Test
