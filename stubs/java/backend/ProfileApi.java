@@ -2,8 +2,8 @@
  * Stand-in backend: profiles and their photos, follows and friend requests (kept in Store, which
  * other areas read), visits, the blacklist (Store's, shared with the settings' blacklist),
  * gifts received (the gift wall; other areas add to it with recordGift), medals and dress items
- * owned and worn (bought with the user's "diamonds" or "goldcoin" in Store.User.fields), real-name
- * forms and the image store that the upload path writes to. The catalogue (medals, dress items,
+ * owned and worn (bought with the wallet's diamonds or gold coins, WalletApi; the profile's headid
+ * and mountsid are the worn items' pictures), real-name forms and the image store that the upload path writes to. The catalogue (medals, dress items,
  * the gift wall's gifts) is in catalogue.json.
  */
 package backend;
@@ -378,6 +378,8 @@ public class ProfileApi {
             form.put("idnumjust", call.get("idnumjust", ""));
             form.put("idnumback", call.get("idnumback", ""));
             realNames.put(u.id, form);
+            // "3": under review, as the me tab shows it.
+            u.fields.put("ralname", "3");
             return null;
         });
         b.route("GET", "app/oss/settings", call -> {
@@ -412,16 +414,20 @@ public class ProfileApi {
             if (level < item.get("gradeid").getAsInt()) {
                 throw new Backend.ApiError("0", "等级不足");
             }
-            String purse = "1".equals(item.get("moneytype").getAsString()) ? "goldcoin" : "diamonds";
+            boolean gold = "1".equals(item.get("moneytype").getAsString());
             long price = Long.parseLong(item.get("money").getAsString());
-            long balance = number(u.fields.get(purse));
-            if (balance < price) {
-                throw new Backend.ApiError("0", "goldcoin".equals(purse) ? "金币不足" : "钻石余额不足");
+            WalletApi.Wallet w = WalletApi.state(backend).wallet(u.id);
+            if ((gold ? w.goldCoin : w.diamonds) < price) {
+                throw new Backend.ApiError("0", gold ? "金币不足" : "钻石余额不足");
             }
-            u.fields.put(purse, balance - price);
+            if (gold) {
+                w.goldCoin -= price;
+            } else {
+                w.diamonds -= price;
+            }
             dressOwned.computeIfAbsent(u.id, k -> new LinkedHashSet<>()).add(goodId);
-            // A bought item is worn at once.
-            u.fields.put(mount ? "mountsid" : "headid", String.valueOf(goodId));
+            // A bought item is worn at once; the profile names it by its picture.
+            u.fields.put(mount ? "mountsid" : "headid", item.get("imgurl").getAsString());
             return null;
         });
         b.route("POST", "app/medal/mine", call -> {

@@ -243,22 +243,26 @@ public class ProfileTest {
     @Test
     public void buysAHeadwearWithDiamondsAndWearsIt() {
         Store.User a = login("13800000021", "小达");
-        a.fields.put("diamonds", 150);
+        backend.WalletApi.Wallet w = backend.WalletApi.state(app.backend).wallet(a.id);
+        w.diamonds = 150;
         ARouter.getInstance().build("/main/PersonalityActivity").navigation();
         Activity shop = startNext(null);
         AppRule.waitFor("first headwear", () -> "100".equals(text(shop, R.id.price)));
         click(shop.findViewById(R.id.purchase_text));
         AppRule.waitFor("bought", () -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("101", a.fields.get("headid"));
-        assertEquals(50L, ((Number) a.fields.get("diamonds")).longValue());
+        assertEquals(50, w.diamonds);
 
-        // 50 diamonds left: the same headwear is refused with the stand-in's message.
+        // 50 diamonds left in the wallet: the same headwear is refused with the stand-in's message.
         click(shop.findViewById(R.id.purchase_text));
         AppRule.waitFor("refused", () -> "钻石余额不足".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(50L, ((Number) a.fields.get("diamonds")).longValue());
+        assertEquals(50, w.diamonds);
 
+        // Worn at once: the profile names it by its picture, and the page shows it when it has one.
+        String pic = ((com.belbenia.rrmmp.adapter.HeadwearAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                shop.findViewById(R.id.dress_list)).getAdapter()).getList().get(0).getImgurl();
+        assertEquals(pic, a.fields.get("headid"));
         Activity page = openPage(a);
-        AppRule.waitFor("headwear shown", () -> page.findViewById(R.id.headwear_image).isShown());
+        assertEquals(!pic.isEmpty(), page.findViewById(R.id.headwear_image).isShown());
     }
 
     @Test
@@ -394,5 +398,11 @@ public class ProfileTest {
         AppRule.waitFor("sent", real::isFinishing);
         assertEquals("认证提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("张实", backend.ProfileApi.of(app.backend).realName(a.id).get("name"));
+
+        // The me tab's entry now shows the form under review and no longer opens it.
+        View me = Social.main(R.id.main_tab_me).getSupportFragmentManager().findFragmentByTag("tab3").getView();
+        AppRule.waitFor("under review", () -> "正在审核".equals(((android.widget.TextView) me.findViewById(R.id.authentication)).getText().toString()));
+        click(me.findViewById(R.id.real_linyout));
+        assertEquals("正在审核", ShadowToast.getTextOfLatestToast());
     }
 }

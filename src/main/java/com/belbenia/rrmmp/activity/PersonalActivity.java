@@ -14,8 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.belbenia.common.bean.DressBean;
-import com.belbenia.common.bean.DressBeanList;
 import com.belbenia.common.bean.DynamBean;
 import com.belbenia.common.bean.PersonalBean;
 import com.belbenia.common.core.DataCall;
@@ -31,7 +29,6 @@ import com.belbenia.rrmmp.person.DyFragment;
 import com.belbenia.rrmmp.person.GiftWallFragment;
 import com.belbenia.rrmmp.presenter.BlackUserPresenter;
 import com.belbenia.rrmmp.presenter.FollowPresebter;
-import com.belbenia.rrmmp.presenter.GetDressListPresenter;
 import com.belbenia.rrmmp.presenter.GetUserPresenter;
 import com.belbenia.rrmmp.presenter.RemoveFollowPresenter;
 import com.belbenia.rrmmp.third.Helper;
@@ -231,8 +228,8 @@ public class PersonalActivity extends WDActivity {
         concern_linyout.setVisibility(following ? View.GONE : View.VISIBLE);
         alreadyconcern_linyout.setVisibility(following ? View.VISIBLE : View.GONE);
 
-        showDress(bean.getHeadid(), "2", headwear_image);
-        showDress(bean.getMountsid(), "1", mount_image);
+        showDress(bean.getHeadid(), headwear_image);
+        showDress(bean.getMountsid(), mount_image);
         // The data page fills its rows from this sticky event.
         EventBus.getDefault().postSticky(bean);
     }
@@ -242,41 +239,13 @@ public class PersonalActivity extends WDActivity {
     }
 
     /**
-     * Shows the worn headwear (type "2") or mount (type "1"): its picture is looked up in the
-     * personality shop's list by the id the profile names.
+     * Shows the worn headwear or mount: the profile names it by its picture, as the me tab reads it.
      */
-    private void showDress(final String id, String type, final ImageView view) {
-        if (TextUtils.isEmpty(id) || "0".equals(id)) {
-            view.setVisibility(View.GONE);
-            return;
+    private void showDress(String pic, ImageView view) {
+        view.setVisibility(TextUtils.isEmpty(pic) ? View.GONE : View.VISIBLE);
+        if (!TextUtils.isEmpty(pic)) {
+            Helper.load(this, pic, view);
         }
-        JSONObject object = new JSONObject();
-        try {
-            object.put("user_id", get_id);
-            object.put("type", type);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        new GetDressListPresenter(new DataCall<DressBeanList>() {
-            @Override
-            public void success(DressBeanList data, Object... args) {
-                if (isFinishing() || data.getList() == null) {
-                    return;
-                }
-                for (DressBean dress : data.getList()) {
-                    if (id.equals(String.valueOf(dress.getId()))) {
-                        view.setVisibility(View.VISIBLE);
-                        Helper.load(PersonalActivity.this, dress.getImgurl(), view);
-                        return;
-                    }
-                }
-                view.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void fail(ApiException e, Object... args) {
-            }
-        }).reqeust(object);
     }
 
     private JSONObject followParams() {
