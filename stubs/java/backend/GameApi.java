@@ -3,8 +3,9 @@
  * lit is one draw from the prize table in catalogue "lottery"; today's and yesterday's rankings by
  * the value drawn), the egg games (catalogue "eggGames": prices for 1, 10 and 100 smashes and a
  * weighted prize pool; each smash a record) and the room music list (catalogue "roomMusic").
- * Diamonds are paid from WalletApi's wallets. Prizes are kept per user in State.prizes (the bag's
- * part from the games). Draws come from State.random (seeded; a test may put its own).
+ * Prizes are gifts of the catalogue ("roomGifts", by giftId): each goes into the winner's bag
+ * (GiftApi) and is kept in State.prizes for the records and rankings. Diamonds are paid from
+ * WalletApi's wallets. Draws come from State.random (seeded; a test may put its own).
  */
 package backend;
 
@@ -74,11 +75,13 @@ public class GameApi {
         final JsonObject lottery;
         final JsonArray eggGames;
         final JsonArray roomMusic;
+        final JsonArray gifts;
 
         State(JsonObject catalogue) {
             lottery = catalogue.has("lottery") ? catalogue.getAsJsonObject("lottery") : new JsonObject();
             eggGames = catalogue.has("eggGames") ? catalogue.getAsJsonArray("eggGames") : new JsonArray();
             roomMusic = catalogue.has("roomMusic") ? catalogue.getAsJsonArray("roomMusic") : new JsonArray();
+            gifts = catalogue.has("roomGifts") ? catalogue.getAsJsonArray("roomGifts") : new JsonArray();
         }
 
         public long stars(long userId) {
@@ -159,14 +162,12 @@ public class GameApi {
                 JsonArray table = st.lottery.getAsJsonArray("prizes");
                 Map<String, Map<String, Object>> won = new LinkedHashMap<>();
                 for (int i = 0; i < num; i++) {
-                    JsonObject g = drawByProbability(st.random, table);
-                    st.prizes.add(prize(u.id, "lottery", call.get("roomid", ""), g.get("giftName").getAsString(),
-                            g.get("giftPic").getAsString(), g.get("diamonds").getAsLong(), 0));
-                    Map<String, Object> r = won.computeIfAbsent(g.get("giftId").getAsString(), k -> {
+                    JsonObject g = win(st, u, drawByProbability(st.random, table), "lottery", call.get("roomid", ""), 0);
+                    Map<String, Object> r = won.computeIfAbsent(g.get("id").getAsString(), k -> {
                         Map<String, Object> m = new LinkedHashMap<>();
                         m.put("giftId", k);
-                        m.put("giftName", g.get("giftName").getAsString());
-                        m.put("giftPic", g.get("giftPic").getAsString());
+                        m.put("giftName", g.get("giftname").getAsString());
+                        m.put("giftPic", g.get("picture").getAsString());
                         m.put("count", 0);
                         return m;
                     });
@@ -186,7 +187,11 @@ public class GameApi {
             m.put("money1", egg.get("money1").getAsInt());
             m.put("money2", egg.get("money2").getAsInt());
             m.put("money3", egg.get("money3").getAsInt());
-            m.put("gamegift", egg.getAsJsonArray("gifts"));
+            JsonArray pool = new JsonArray();
+            for (JsonElement e : egg.getAsJsonArray("gifts")) {
+                pool.add(gift(st, e.getAsJsonObject()));
+            }
+            m.put("gamegift", pool);
             return m;
         });
         b.route("POST", "app/game/zadan", call -> smash(b, st, call, (int) call.getLong("num", 1)));
@@ -247,10 +252,8 @@ public class GameApi {
             Map<String, Map<String, Object>> won = new LinkedHashMap<>();
             JsonArray gifts = egg.getAsJsonArray("gifts");
             for (int i = 0; i < count; i++) {
-                JsonObject g = drawByWeight(st.random, gifts);
+                JsonObject g = win(st, u, drawByWeight(st.random, gifts), egg.get("danType").getAsString(), roomCode, i == 0 ? cost : 0);
                 String name = g.get("giftname").getAsString();
-                st.prizes.add(prize(u.id, egg.get("danType").getAsString(), roomCode, name,
-                        g.get("picture").getAsString(), g.get("goldmoney").getAsLong(), i == 0 ? cost : 0));
                 Map<String, Object> r = won.computeIfAbsent(name, k -> {
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("giftname", k);
@@ -308,18 +311,35 @@ public class GameApi {
         throw new Backend.ApiError("0", "没有这种蛋");
     }
 
-    private static Prize prize(long userId, String game, String roomCode, String giftName, String picture,
-                               long diamonds, long paid) {
+    /**
+     * The catalogue gift a prize row (lottery table or egg pool) names.
+     */
+    private static JsonObject gift(State st, JsonObject row) {
+        for (JsonElement e : st.gifts) {
+            if (e.getAsJsonObject().get("id").getAsInt() == row.get("giftId").getAsInt()) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new IllegalStateException("no gift " + row.get("giftId"));
+    }
+
+    /**
+     * The gift a draw gave goes into the winner's bag and is kept as a prize; answers the gift.
+     */
+    private static JsonObject win(State st, Store.User u, JsonObject row, String game, String roomCode, long paid) {
+        JsonObject g = gift(st, row);
+        GiftApi.current().addToBag(u.id, g.get("id").getAsInt(), 1);
         Prize p = new Prize();
-        p.userId = userId;
+        p.userId = u.id;
         p.game = game;
         p.roomCode = roomCode;
-        p.giftName = giftName;
-        p.picture = picture;
-        p.diamonds = diamonds;
+        p.giftName = g.get("giftname").getAsString();
+        p.picture = g.get("picture").getAsString();
+        p.diamonds = g.get("goldmoney").getAsLong();
         p.paid = paid;
         p.createtime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        return p;
+        st.prizes.add(p);
+        return g;
     }
 
     /**

@@ -4,6 +4,8 @@
  */
 package backend;
 
+import com.netease.nimlib.inprocess.LocalIm;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,9 +30,19 @@ public class Store {
          */
         public String resetTicket = "";
         /**
-         * The profile under the app's field names (loginname, pic, sex, birthday, mysign...).
+         * The profile under the app's field names (loginname, pic, sex, birthday, mysign...). A
+         * name put here is told to the IM stand-in, as the backend registers its IM accounts (the
+         * user's code) with their names.
          */
-        public final Map<String, Object> fields = new LinkedHashMap<>();
+        public final Map<String, Object> fields = new LinkedHashMap<String, Object>() {
+            @Override
+            public Object put(String key, Object value) {
+                if ("loginname".equals(key)) {
+                    LocalIm.get().setNick(String.valueOf(id), String.valueOf(value));
+                }
+                return super.put(key, value);
+            }
+        };
 
         User(long id) {
             this.id = id;

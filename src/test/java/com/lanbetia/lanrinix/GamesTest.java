@@ -148,6 +148,10 @@ public class GamesTest {
         View first = ranked.getChildAt(0);
         assertEquals("小红", text(first, R.id.rank_name));
         assertEquals(String.valueOf(value), text(first, R.id.rank_sum));
+
+        // the prizes are gifts in 我的背包
+        android.app.Activity bag = WalletUi.open("/main/MyBagActivity").get();
+        RoomUi.waitFor("the prizes in my bag", () -> AppRule.texts(RoomUi.layout(bag)).contains(won.get(0).giftName));
     }
 
     @Test

@@ -117,7 +117,9 @@ public class GiftsTest {
         assertTrue(prize.giftId >= 1 && prize.giftId <= 3);
         assertEquals(70, WalletApi.state(app.backend).wallet(a.id).diamonds);
         panel.dismiss();
-        RoomUi.waitFor("chat shows the draw", () -> RoomUi.chat(room).contains("阿明 送给 小红 幸运盲盒 开出 " + prize.giftname + " x1"));
+        String line = "阿明 送给 小红 幸运盲盒 开出 " + prize.giftname + " x1";
+        RoomUi.waitFor("chat shows the draw", () -> RoomUi.chat(room).contains(line));
+        assertEquals(1, java.util.Collections.frequency(RoomUi.chat(room), line));
     }
 
     @Test

@@ -49,8 +49,8 @@ public class MessagesTest {
 
     @Test
     public void privateMessagesShowUnreadOnTheOthersTabUntilReadAndTheContactCanBeDeleted() throws Exception {
-        Store.User a = app.loginAs("13900000021", "阿甲");
-        Store.User b = app.loginAs("13900000022", "阿乙");
+        Store.User a = app.loginAs("13900000021", "小甲");
+        Store.User b = app.loginAs("13900000022", "小乙");
         String aAccount = String.valueOf(a.id);
         String bAccount = String.valueOf(b.id);
 
@@ -73,13 +73,13 @@ public class MessagesTest {
         AppRule.waitFor("A's two messages", () -> AppRule.texts(aRoot).contains("我: 在吗"));
         assertEquals(2, LocalIm.get().sessionMessages(bAccount).size());
 
-        // B's messages tab lists A with 2 unread, and the main screen's badge shows them.
+        // B's messages tab lists A by name with 2 unread, and the main screen's badge shows them.
         Social.use(b);
         MainActivity bMain = Social.main(R.id.main_tab_message);
         assertEquals(bAccount, LocalIm.get().currentAccount());
         View list = bMain.getSupportFragmentManager().findFragmentByTag("tab2").getView();
-        AppRule.waitFor("A in B's list", () -> AppRule.texts(list).contains(aAccount));
-        View row = Social.withText(list, aAccount);
+        AppRule.waitFor("A in B's list", () -> AppRule.texts(list).contains("小甲"));
+        View row = Social.withText(list, "小甲");
         while (!(row.getParent() instanceof android.widget.LinearLayout
                 && ((View) row.getParent()).getParent() instanceof android.widget.ScrollView)) {
             row = (View) row.getParent();
@@ -94,14 +94,14 @@ public class MessagesTest {
         Social.click(row);
         Activity bChat = Social.openNext(bMain);
         View bRoot = bChat.getWindow().getDecorView();
-        AppRule.waitFor("the messages", () -> AppRule.texts(bRoot).contains(aAccount + ": 在吗"));
-        assertTrue(AppRule.texts(bRoot).contains(aAccount + ": 你好"));
+        AppRule.waitFor("the messages", () -> AppRule.texts(bRoot).contains("小甲: 在吗"));
+        assertTrue(AppRule.texts(bRoot).contains("小甲: 你好"));
         bChat.finish();
         AppRule.waitFor("the badge clears", () -> !badge.isShown());
         assertEquals(0, LocalIm.get().totalUnread());
 
         // B deletes the conversation: it leaves the list.
-        View read = Social.withText(list, aAccount);
+        View read = Social.withText(list, "小甲");
         while (!(read.getParent() instanceof android.widget.LinearLayout
                 && ((View) read.getParent()).getParent() instanceof android.widget.ScrollView)) {
             read = (View) read.getParent();
@@ -110,7 +110,7 @@ public class MessagesTest {
         android.app.AlertDialog menu = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(menu).clickOnItem(0);
         AppRule.waitFor("the empty list", () -> AppRule.texts(list).contains("暂无会话"));
-        assertFalse(AppRule.texts(list).contains(aAccount));
+        assertFalse(AppRule.texts(list).contains("小甲"));
         assertTrue(LocalIm.get().recentContacts().isEmpty());
     }
 

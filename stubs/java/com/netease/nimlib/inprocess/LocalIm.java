@@ -93,6 +93,11 @@ public final class LocalIm {
         return nicks.get(account);
     }
 
+    /** An account's name, as the app's backend registers it. */
+    public synchronized void setNick(String account, String nick) {
+        nicks.put(account, nick);
+    }
+
     // ---- one-to-one ----
 
     public int sendP2P(LocalMessage message) {

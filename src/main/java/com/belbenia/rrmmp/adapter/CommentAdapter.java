@@ -2,6 +2,7 @@ package com.belbenia.rrmmp.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.belbenia.common.bean.RoomChatModel;
@@ -38,6 +39,11 @@ public class CommentAdapter extends BaseQuickAdapter<RoomChatModel, BaseViewHold
         Object status = ext == null ? null : ext.get("messagestatus");
         boolean fromMember = status != null && message.getMsgType() == MsgTypeEnum.text;
         ImageView emoji = holder.getView(R.id.emoji_img);
+        // SwUtil adds a type-1 message beside each draw's type-2 one: the chat shows the draw once.
+        boolean hidden = message.getAttachment() instanceof BlindBoxGiftAttachment
+                && ((BlindBoxGiftAttachment) message.getAttachment()).type == BlindBoxGiftAttachment.FIRST;
+        holder.itemView.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        holder.itemView.getLayoutParams().height = hidden ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         if (!fromMember) {
             holder.setGone(R.id.head, false);
             holder.setGone(R.id.name, false);
