@@ -47,7 +47,7 @@ public final class LocalIm {
 
     /** Last token of each account that has logged in. */
     private final Map<String, String> tokens = new HashMap<>();
-    /** Last nick each account has shown, for names in lists. */
+    /** Each account's name for lists: as the backend registered it, or the last nick it showed. */
     private final Map<String, String> nicks = new HashMap<>();
     /** owner -> other account -> messages, each owner holding its own copies. */
     private final Map<String, Map<String, List<LocalMessage>>> sessions = new HashMap<>();
