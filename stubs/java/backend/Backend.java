@@ -23,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Backend {
     public interface Handler {
@@ -113,6 +115,16 @@ public class Backend {
     }
 
     private static final Gson GSON = new GsonBuilder().create();
+    /**
+     * The pictures that the stand-in hands out (catalogue items, the avatars of the users it makes,
+     * room covers): a path "kind/name.png", "static/kind/name.png" too, of a kind named here. Its
+     * answer is a plain placeholder, one solid square of the kind's colour; in answers and room
+     * messages such a path becomes its full address here.
+     */
+    private static final Pattern PICTURE = Pattern.compile("(?:static/)?([a-z]+)/[\\w-]+\\.png");
+    private static final Map<String, Integer> PICTURE_COLOURS = Map.of("gift", 0xE91E63, "lottery", 0xFF9800,
+            "egg", 0xFFC107, "dress", 0x9C27B0, "medal", 0x795548, "banner", 0x2196F3, "avatar", 0x4CAF50,
+            "cover", 0x009688, "activity", 0xF44336, "oldhome", 0x607D8B);
     private static Backend running;
 
     public final Store store = new Store();
@@ -177,6 +189,16 @@ public class Backend {
             }
             return;
         }
+        Integer colour = "GET".equals(ex.getRequestMethod()) ? pictureColour(path) : null;
+        if (colour != null) {
+            byte[] png = placeholder(colour);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png);
+            }
+            return;
+        }
         Call call = new Call(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("Authorization"), store);
         readQuery(ex.getRequestURI().getRawQuery(), call.params);
         byte[] body = readAll(ex.getRequestBody());
@@ -209,12 +231,53 @@ public class Backend {
                 env.put("msg", String.valueOf(e));
             }
         }
-        byte[] out = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
+        byte[] out = GSON.toJson(withAddresses(GSON.toJsonTree(env), url())).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * A message to the app (a room's) with each picture path in it turned into its full address on
+     * the running stand-in.
+     */
+    static String messageJson(Object msg) {
+        JsonElement tree = GSON.toJsonTree(msg);
+        return GSON.toJson(running == null ? tree : withAddresses(tree, running.url()));
+    }
+
+    private static JsonElement withAddresses(JsonElement e, String base) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
+                en.setValue(withAddresses(en.getValue(), base));
+            }
+        } else if (e.isJsonArray()) {
+            for (int i = 0; i < e.getAsJsonArray().size(); i++) {
+                e.getAsJsonArray().set(i, withAddresses(e.getAsJsonArray().get(i), base));
+            }
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && pictureColour(e.getAsString()) != null) {
+            return new com.google.gson.JsonPrimitive(base + e.getAsString());
+        }
+        return e;
+    }
+
+    private static Integer pictureColour(String path) {
+        Matcher m = PICTURE.matcher(path);
+        return m.matches() ? PICTURE_COLOURS.get(m.group(1)) : null;
+    }
+
+    private static byte[] placeholder(int colour) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 96; y++) {
+            for (int x = 0; x < 96; x++) {
+                img.setRGB(x, y, colour);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private static void readBody(byte[] body, String type, Call call) {

@@ -730,7 +730,7 @@ public class GiftApi {
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("bizCode", bizCode);
         msg.put("data", data);
-        RtmServer.sendChannelMessage(Constant.getSwAppid(), r.roomCode, RoomApi.SYSTEM_USER, GSON.toJson(msg));
+        RtmServer.sendChannelMessage(Constant.getSwAppid(), r.roomCode, RoomApi.SYSTEM_USER, Backend.messageJson(msg));
     }
 
     private static JsonObject readCatalogue() {

@@ -33,7 +33,10 @@ public class HomeApi {
         public String name;
         public final long owner;
         public int category;
-        public String cover = "";
+        /**
+         * A picture of the stand-in's (Backend.PICTURE).
+         */
+        public String cover;
         /**
          * Empty: no lock.
          */
@@ -47,6 +50,7 @@ public class HomeApi {
             this.code = String.valueOf(id);
             this.owner = owner;
             this.created = created;
+            this.cover = "cover/" + id + ".png";
         }
 
         public boolean locked() {

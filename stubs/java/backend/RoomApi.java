@@ -109,7 +109,7 @@ public class RoomApi {
             r.name = name;
             r.ownerId = ownerId;
             r.category = category;
-            r.cover = "";
+            r.cover = "cover/" + code + ".png";
             rooms.put(code, r);
         }
         return r;
@@ -143,7 +143,7 @@ public class RoomApi {
             r.name = name;
             r.ownerId = u.id;
             r.category = (int) call.getLong("roomType", 1);
-            r.cover = call.get("roomImg", "");
+            r.cover = call.get("roomImg", "cover/" + r.roomCode + ".png");
             r.notice = call.get("roomNotice", "");
             r.intro = call.get("introduce", "");
             rooms.put(r.roomCode, r);
@@ -474,7 +474,7 @@ public class RoomApi {
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("bizCode", bizCode);
         msg.put("data", data);
-        RtmServer.sendChannelMessage(Constant.getSwAppid(), r.roomCode, SYSTEM_USER, GSON.toJson(msg));
+        RtmServer.sendChannelMessage(Constant.getSwAppid(), r.roomCode, SYSTEM_USER, Backend.messageJson(msg));
     }
 
     private static Object catalogue(String key) {

@@ -103,6 +103,8 @@ public class Store {
     public User newUser(String phone) {
         User u = new User(nextId++);
         u.phone = phone;
+        // a picture of the stand-in's (Backend.PICTURE) until one is uploaded
+        u.fields.put("pic", "avatar/" + u.id + ".png");
         users.add(u);
         return u;
     }

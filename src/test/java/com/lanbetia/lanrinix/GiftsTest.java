@@ -18,6 +18,7 @@ import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.activity.MyBagActivity;
 import com.belbenia.rrmmp.newcode.NewRoomActivity;
 import com.belbenia.rrmmp.newcode.views.DateSuccessDialog;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +143,8 @@ public class GiftsTest {
         assertTrue(bag instanceof MyBagActivity);
         RoomUi.waitFor("my bag", () -> AppRule.texts(RoomUi.layout(bag)).contains("爱心"));
         assertTrue(AppRule.texts(RoomUi.layout(bag)).contains("x1"));
+        // the gift's picture, from the stand-in
+        RoomUi.waitFor("the gift's picture", () -> ((android.widget.ImageView) RoomUi.layout(bag).findViewById(R.id.pic)).getDrawable() != null);
 
         NewRoomActivity room = rooms.open(code);
         View v = openPanel(room).getView();
@@ -157,6 +161,29 @@ public class GiftsTest {
         assertTrue(GiftApi.current().bags.get(a.id).isEmpty());
         assertEquals("bag", GiftApi.current().records.get(0).source);
         assertEquals(52, GiftApi.current().charm(code, b.user.id));
+    }
+
+    /**
+     * Fresco (the SDKs started as the room helper starts them) draws the gift sent in 账单明细's
+     * 送礼 page; the decoder reuses bitmaps, which the native graphics of the host do.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sentGiftShowsWithItsPicture() {
+        WalletApi.state(app.backend).wallet(a.id).diamonds = 100;
+        View v = openPanel(rooms.open(code)).getView();
+        RecyclerView people = v.findViewById(R.id.peopleRecyclerView);
+        people.findViewHolderForAdapterPosition(0).itemView.performClick();
+        sendFromPanel(v, 0, "十全十美");
+        RoomUi.waitFor("sent", () -> GiftApi.current().records.size() == 1);
+
+        android.app.Activity bill = WalletUi.open("/main/DetailsActivity").get();
+        WalletUi.click(bill.findViewById(R.id.present));
+        RoomUi.waitFor("the gift with its picture", () -> {
+            View row = RoomUi.layout(bill).findViewById(R.id.recyc_gift);
+            return row != null && ((SimpleDraweeView) row).getHierarchy().hasImage();
+        });
+        assertTrue(AppRule.texts(RoomUi.layout(bill)).contains("玫瑰10"));
     }
 
     @Test
