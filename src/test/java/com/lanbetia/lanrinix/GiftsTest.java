@@ -50,9 +50,14 @@ public class GiftsTest {
     private RoomUi.Other b;
     private String code;
     private Store.User a;
+    /**
+     * The process's crash handler before this test's app started its SDKs.
+     */
+    private Thread.UncaughtExceptionHandler crashHandler;
 
     @Before
     public void room() {
+        crashHandler = Thread.getDefaultUncaughtExceptionHandler();
         rooms = RoomUi.start(app);
         // RetrofitHelper keeps its services from the earlier test (on that test's stand-in)
         try {
@@ -170,20 +175,26 @@ public class GiftsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sentGiftShowsWithItsPicture() {
-        WalletApi.state(app.backend).wallet(a.id).diamonds = 100;
-        View v = openPanel(rooms.open(code)).getView();
-        RecyclerView people = v.findViewById(R.id.peopleRecyclerView);
-        people.findViewHolderForAdapterPosition(0).itemView.performClick();
-        sendFromPanel(v, 0, "十全十美");
-        RoomUi.waitFor("sent", () -> GiftApi.current().records.size() == 1);
+        try {
+            WalletApi.state(app.backend).wallet(a.id).diamonds = 100;
+            View v = openPanel(rooms.open(code)).getView();
+            RecyclerView people = v.findViewById(R.id.peopleRecyclerView);
+            people.findViewHolderForAdapterPosition(0).itemView.performClick();
+            sendFromPanel(v, 0, "十全十美");
+            RoomUi.waitFor("sent", () -> GiftApi.current().records.size() == 1);
 
-        android.app.Activity bill = WalletUi.open("/main/DetailsActivity").get();
-        WalletUi.click(bill.findViewById(R.id.present));
-        RoomUi.waitFor("the gift with its picture", () -> {
-            View row = RoomUi.layout(bill).findViewById(R.id.recyc_gift);
-            return row != null && ((SimpleDraweeView) row).getHierarchy().hasImage();
-        });
-        assertTrue(AppRule.texts(RoomUi.layout(bill)).contains("玫瑰10"));
+            android.app.Activity bill = WalletUi.open("/main/DetailsActivity").get();
+            WalletUi.click(bill.findViewById(R.id.present));
+            RoomUi.waitFor("the gift with its picture", () -> {
+                View row = RoomUi.layout(bill).findViewById(R.id.recyc_gift);
+                return row != null && ((SimpleDraweeView) row).getHierarchy().hasImage();
+            });
+            assertTrue(AppRule.texts(RoomUi.layout(bill)).contains("玫瑰10"));
+        } finally {
+            // This test's app (a sandbox of its own, for native graphics) put its crash handlers in
+            // front of the other tests' app's, whose handler would hand back to them in a circle.
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+        }
     }
 
     @Test
