@@ -122,9 +122,9 @@ public class Backend {
      * messages such a path becomes its full address here.
      */
     private static final Pattern PICTURE = Pattern.compile("(?:static/)?([a-z]+)/[\\w-]+\\.png");
-    private static final Map<String, Integer> PICTURE_COLOURS = Map.of("gift", 0xE91E63, "lottery", 0xFF9800,
-            "egg", 0xFFC107, "dress", 0x9C27B0, "medal", 0x795548, "banner", 0x2196F3, "avatar", 0x4CAF50,
-            "cover", 0x009688, "activity", 0xF44336, "oldhome", 0x607D8B);
+    private static final Map<String, Integer> PICTURE_COLOURS = Map.of("gift", 0xE91E63, "dress", 0x9C27B0,
+            "medal", 0x795548, "banner", 0x2196F3, "avatar", 0x4CAF50, "cover", 0x009688, "activity", 0xF44336,
+            "oldhome", 0x607D8B);
     private static Backend running;
 
     public final Store store = new Store();
