@@ -419,6 +419,9 @@ public class ProfileApi {
                 throw new Backend.ApiError("0", "goldcoin".equals(purse) ? "金币不足" : "钻石余额不足");
             }
             u.fields.put(purse, balance - price);
+            if ("goldcoin".equals(purse)) {
+                WalletApi.goldMoved(b, u, -price, "购买" + item.get("name").getAsString());
+            }
             dressOwned.computeIfAbsent(u.id, k -> new LinkedHashSet<>()).add(goodId);
             // A bought item is worn at once.
             u.fields.put(mount ? "mountsid" : "headid", String.valueOf(goodId));

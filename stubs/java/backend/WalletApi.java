@@ -2,8 +2,9 @@
  * Stand-in backend: the wallet. Balances (diamonds to spend; gold coins; charm value, the earnings
  * from gifts received, in yuan), the recharge options (catalogue "rechargeOptions") and ratios,
  * recharge orders (billing can't be had: every order stays unpaid unless code marks it paid),
- * charm-to-diamond exchanges, gift records, bound payout accounts and withdraw requests.
- * Other areas move balances through giftSent and wallet().
+ * charm-to-diamond exchanges, gift records, gold-coin movements, bound payout accounts and withdraw
+ * requests. Other areas move balances through giftSent and wallet(), and record gold-coin movements
+ * with goldMoved.
  */
 package backend;
 
@@ -59,6 +60,16 @@ public class WalletApi {
         String createtime;
     }
 
+    public static class GoldRecord {
+        long userId;
+        String content;
+        /**
+         * Gold coins gained (positive) or spent (negative).
+         */
+        long num;
+        String createtime;
+    }
+
     public static class GiftRecord {
         public long fromId;
         public long toId;
@@ -106,6 +117,7 @@ public class WalletApi {
         public final List<Order> orders = new ArrayList<>();
         public final List<Exchange> exchanges = new ArrayList<>();
         public final List<GiftRecord> gifts = new ArrayList<>();
+        public final List<GoldRecord> golds = new ArrayList<>();
         public final List<Withdraw> withdraws = new ArrayList<>();
         /**
          * "roomCode:userId" → the gift sequence number from which the true-love ranking counts.
@@ -166,6 +178,19 @@ public class WalletApi {
         st.wallet(to.id).charmValue = st.wallet(to.id).charmValue.add(r.charmvalue);
         st.gifts.add(r);
         return r;
+    }
+
+    /**
+     * Records a movement of a user's gold coins (what the shop sells for them); the caller moves
+     * the balance.
+     */
+    public static void goldMoved(Backend b, Store.User u, long num, String content) {
+        GoldRecord r = new GoldRecord();
+        r.userId = u.id;
+        r.content = content;
+        r.num = num;
+        r.createtime = now();
+        state(b).golds.add(r);
     }
 
     static void register(Backend b) {
@@ -299,9 +324,18 @@ public class WalletApi {
             return page(call, rows);
         });
         b.route("POST", "app/wallet/record/gold", call -> {
-            call.user();
-            // nothing in the stand-in moves gold coins yet
-            return page(call, new ArrayList<>());
+            long uid = call.user().id;
+            List<Object> rows = new ArrayList<>();
+            for (GoldRecord g : st.golds) {
+                if (g.userId == uid) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("content", g.content);
+                    m.put("num", g.num);
+                    m.put("createtime", g.createtime);
+                    rows.add(m);
+                }
+            }
+            return page(call, rows);
         });
         b.route("POST", "app/wallet/record/giftreceived", call -> giftPage(s, st, call, false));
         b.route("POST", "app/wallet/record/giftsent", call -> giftPage(s, st, call, true));

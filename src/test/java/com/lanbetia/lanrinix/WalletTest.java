@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbenia.rrmmp.activity.FordiamondActivity;
 import com.belbenia.rrmmp.activity.ZhufuActivity;
+import com.belbenia.rrmmp.fragment.persona.VehicleFragment;
 import com.belbenia.rrmmp.main.R;
 
 import java.math.BigDecimal;
@@ -32,7 +35,8 @@ import backend.WalletApi;
 
 /**
  * Jobs 34–36: recharge (billing answers unpaid), exchange of earnings into diamonds, the wallet's
- * detail tabs, binding a payout account and asking for a withdrawal.
+ * detail tabs (gold coins spent in the shop too), binding a payout account and asking for a
+ * withdrawal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -148,6 +152,28 @@ public class WalletTest {
         untilShows(d, "阿粉");
         assertTrue(shows(d, "魅力值+26.00"));
         assertTrue(shows(d, "玫瑰1"));
+        click(d.findViewById(R.id.conversion));
+        untilShows(d, "兑换了6.00魅力值");
+        assertTrue(shows(d, "+60钻石"));
+    }
+
+    @Test
+    public void aMountBoughtWithGoldCoinsIsListedOnTheGoldPage() {
+        me.fields.put("goldcoin", 500);
+        FragmentActivity shop = (FragmentActivity) open("/main/PersonalityActivity").get();
+        click(shop.findViewById(R.id.vehicle));
+        until("mounts", () -> shows(shop, "单车/7天"));
+        Fragment mounts = shop.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof VehicleFragment).findFirst().get();
+        click(((RecyclerView) mounts.getView().findViewById(R.id.dress_list)).getChildAt(0));
+        until("mount chosen", () -> "500".equals(text(shop, R.id.price)));
+        click(shop.findViewById(R.id.purchase_text));
+        awaitToast("购买成功");
+
+        Activity d = open("/main/DetailsActivity").get();
+        click(d.findViewById(R.id.gold));
+        untilShows(d, "购买单车");
+        assertTrue(shows(d, "-500"));
     }
 
     @Test

@@ -12,6 +12,8 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbenia.common.core.WDActivity;
 import com.belbenia.common.util.TabFragmentPagerAdapter;
+import com.belbenia.rrmmp.fragment.details.ConversionFragment;
+import com.belbenia.rrmmp.fragment.details.GoldFragemnt;
 import com.belbenia.rrmmp.fragment.details.PresentFragment;
 import com.belbenia.rrmmp.fragment.details.ReceivingFragment;
 import com.belbenia.rrmmp.fragment.details.TopupFragment;
@@ -23,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bill details screen. It has six tab labels with six indicator views above a ViewPager of four
+ * Bill details screen. It has six tab labels with six indicator views above a ViewPager of six
  * pages. A tab tap and a swipe both move the pager and restyle the tabs.
  */
 @Route(path = "/main/DetailsActivity")
@@ -61,8 +63,8 @@ public class DetailsActivity extends WDActivity implements View.OnClickListener 
     @BindView(4579)
     ViewPager mViewPager;
     /**
-     * The order of this list fixes the page indices: 0 top-up, 1 withdraw, 2 receiving, 3 present.
-     * onClick and onPageSelected both depend on it.
+     * The order of this list fixes the page indices: 0 top-up, 1 withdraw, 2 receiving, 3 present,
+     * 4 conversion, 5 gold. onClick and onPageSelected both depend on it.
      */
     List<Fragment> fragments = new ArrayList<>();
     //适配器
@@ -88,6 +90,8 @@ public class DetailsActivity extends WDActivity implements View.OnClickListener 
         fragments.add(new WithdrawFragment());
         fragments.add(new ReceivingFragment());
         fragments.add(new PresentFragment());
+        fragments.add(new ConversionFragment());
+        fragments.add(new GoldFragemnt());
         adapter = new TabFragmentPagerAdapter(getSupportFragmentManager(), fragments);
         mViewPager.setAdapter(adapter);
         mViewPager.setCurrentItem(0);
@@ -105,10 +109,6 @@ public class DetailsActivity extends WDActivity implements View.OnClickListener 
 
     }
 
-    /**
-     * Only four tabs have a branch. Tapping conversion or gold runs no branch and changes nothing,
-     * even though both have this listener.
-     */
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.topup) {
@@ -166,8 +166,7 @@ public class DetailsActivity extends WDActivity implements View.OnClickListener 
 
         }
 
-        // present (page 3) shows five_view. three_view and gold_view are only ever hidden on this
-        // screen.
+        // present (page 3) shows five_view.
         if (v.getId() == R.id.present) {
             gold_view.setVisibility(View.GONE);
             five_view.setVisibility(View.VISIBLE);
@@ -184,6 +183,37 @@ public class DetailsActivity extends WDActivity implements View.OnClickListener 
             receiving.setTextColor(getResources().getColor(R.color.heseltine));
             gold.setTextColor(getResources().getColor(R.color.heseltine));
         }
+        // conversion (page 4) shows three_view and gold (page 5) gold_view.
+        if (v.getId() == R.id.conversion) {
+            three_view.setVisibility(View.VISIBLE);
+            one_view.setVisibility(View.GONE);
+            two_view.setVisibility(View.GONE);
+            four_view.setVisibility(View.GONE);
+            five_view.setVisibility(View.GONE);
+            gold_view.setVisibility(View.GONE);
+            mViewPager.setCurrentItem(4);
+            conversion.setTextColor(Color.parseColor("#FFE63698"));
+            topup.setTextColor(getResources().getColor(R.color.heseltine));
+            withdraw.setTextColor(getResources().getColor(R.color.heseltine));
+            receiving.setTextColor(getResources().getColor(R.color.heseltine));
+            present.setTextColor(getResources().getColor(R.color.heseltine));
+            gold.setTextColor(getResources().getColor(R.color.heseltine));
+        }
+        if (v.getId() == R.id.gold) {
+            gold_view.setVisibility(View.VISIBLE);
+            one_view.setVisibility(View.GONE);
+            two_view.setVisibility(View.GONE);
+            three_view.setVisibility(View.GONE);
+            four_view.setVisibility(View.GONE);
+            five_view.setVisibility(View.GONE);
+            mViewPager.setCurrentItem(5);
+            gold.setTextColor(Color.parseColor("#FFE63698"));
+            topup.setTextColor(getResources().getColor(R.color.heseltine));
+            conversion.setTextColor(getResources().getColor(R.color.heseltine));
+            withdraw.setTextColor(getResources().getColor(R.color.heseltine));
+            receiving.setTextColor(getResources().getColor(R.color.heseltine));
+            present.setTextColor(getResources().getColor(R.color.heseltine));
+        }
     }
 
     /**
@@ -195,8 +225,7 @@ public class DetailsActivity extends WDActivity implements View.OnClickListener 
         // This method will be invoked when a new page becomes selected.
         @Override
         public void onPageSelected(int position) {
-            // Mirrors onClick for each page index so a swipe highlights the right tab. A position
-            // outside 0 to 3 has no case and leaves the tabs as they were.
+            // Mirrors onClick for each page index so a swipe highlights the right tab.
             switch (position) {
                 case 0:
                     one_view.setVisibility(View.VISIBLE);
@@ -258,6 +287,34 @@ public class DetailsActivity extends WDActivity implements View.OnClickListener 
 
                     receiving.setTextColor(getResources().getColor(R.color.heseltine));
                     gold.setTextColor(getResources().getColor(R.color.heseltine));
+                    break;
+                case 4:
+                    three_view.setVisibility(View.VISIBLE);
+                    one_view.setVisibility(View.GONE);
+                    two_view.setVisibility(View.GONE);
+                    four_view.setVisibility(View.GONE);
+                    five_view.setVisibility(View.GONE);
+                    gold_view.setVisibility(View.GONE);
+                    conversion.setTextColor(Color.parseColor("#FFE63698"));
+                    topup.setTextColor(getResources().getColor(R.color.heseltine));
+                    withdraw.setTextColor(getResources().getColor(R.color.heseltine));
+                    receiving.setTextColor(getResources().getColor(R.color.heseltine));
+                    present.setTextColor(getResources().getColor(R.color.heseltine));
+                    gold.setTextColor(getResources().getColor(R.color.heseltine));
+                    break;
+                case 5:
+                    gold_view.setVisibility(View.VISIBLE);
+                    one_view.setVisibility(View.GONE);
+                    two_view.setVisibility(View.GONE);
+                    three_view.setVisibility(View.GONE);
+                    four_view.setVisibility(View.GONE);
+                    five_view.setVisibility(View.GONE);
+                    gold.setTextColor(Color.parseColor("#FFE63698"));
+                    topup.setTextColor(getResources().getColor(R.color.heseltine));
+                    conversion.setTextColor(getResources().getColor(R.color.heseltine));
+                    withdraw.setTextColor(getResources().getColor(R.color.heseltine));
+                    receiving.setTextColor(getResources().getColor(R.color.heseltine));
+                    present.setTextColor(getResources().getColor(R.color.heseltine));
                     break;
             }
         }
