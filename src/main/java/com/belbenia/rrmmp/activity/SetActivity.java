@@ -281,8 +281,10 @@ public class SetActivity extends WDActivity {
         public void success(Object data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
 
-                // The in-memory ring flag follows the server only after a successful save.
+                // The in-memory ring flag and the session user follow the server only after a
+                // successful save.
                 IMManager.getInstance().messageRing = (wrrringtype == 1);
+                LOGIN_USER.setMessagealert(""+wrrringtype);
 
                 if(wrrringtype==1){
                     warning_Check.setBackgroundResource(R.mipmap.open);
