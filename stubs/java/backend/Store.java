@@ -75,6 +75,11 @@ public class Store {
             m.put("phone", phone);
             m.put("token", token);
             m.put("code", String.valueOf(id));
+            // as the backend gives them: the own invite code; third-party bindings, empty when unbound
+            m.put("invitationcode", m.get("code"));
+            m.putIfAbsent("weixinopenid", "");
+            m.putIfAbsent("qq", "");
+            m.putIfAbsent("qqopenid", "");
             return m;
         }
     }
