@@ -97,11 +97,13 @@ public class AccountCloseActivity extends WDActivity {
     @OnClick(4808)
     public void okbotton() {
         // Order matters. The closure flag and the cleared account id are stored first. Then the
-        // local user row is deleted, every tracked activity finishes, and the welcome route opens.
+        // local user row is deleted and the session user cleared, every tracked activity finishes,
+        // and the welcome route opens.
         SharedPrefrenceUtils.saveBoolean(this, "isCloseAccount", true);
         UserBeanDao userBeanDao = DaoMaster.newDevSession(this, "USER_BEAN").getUserBeanDao();
         SharedPrefrenceUtils.saveString(this, "myaccoutid", "");
         userBeanDao.delete(LOGIN_USER);
+        LOGIN_USER = null;
         ActivityCollor.finshAll();
         ARouter.getInstance().build("/login/WelcomeActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
