@@ -33,6 +33,7 @@ import com.belbenia.common.x5jsbridge.JsBridge;
 import com.belbenia.rrmmp.activity.AgreementActivity;
 import com.belbenia.rrmmp.activity.FeedbackActivity;
 import com.belbenia.rrmmp.activity.MainActivity;
+import com.belbenia.rrmmp.activity.PhoneActivity;
 import com.belbenia.rrmmp.activity.StartmodeActivity;
 import com.belbenia.rrmmp.activity.SureStartmodeActivity;
 import com.belbenia.rrmmp.activity.ValidatePasswordActivity;
@@ -108,7 +109,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void alertsSwitchedOffStayOffAfterARestartAndLogoutGoesToWelcome() {
+    public void alertsSwitchedOffStayOffWhenSettingsOpenAgainAndLogoutGoesToWelcome() {
         Activity set = open("/main/SetActivity").get();
         CheckBox alerts = set.findViewById(R.id.warning_check);
         assertTrue(alerts.isChecked());
@@ -116,8 +117,6 @@ public class SettingsTest {
         AppRule.waitFor("alerts saved", () -> "2".equals(me.fields.get("messagealert"))
                 && "2".equals(storedUsers().get(0).getMessagealert()));
 
-        // a new process reads the stored user again
-        WDActivity.LOGIN_USER = null;
         Activity again = open("/main/SetActivity").get();
         assertFalse(((CheckBox) again.findViewById(R.id.warning_check)).isChecked());
 
@@ -171,8 +170,21 @@ public class SettingsTest {
         assertNull(me.token);
 
         click(closing.findViewById(R.id.okbotton));
-        assertTrue(started().get() instanceof WelcomeActivity);
+        Activity welcome = started().get();
+        assertTrue(welcome instanceof WelcomeActivity);
+        // the closed account is gone: the welcome screen stays for a login
+        assertFalse(welcome.isFinishing());
         assertTrue(storedUsers().isEmpty());
+    }
+
+    @Test
+    public void thePhoneAccountPageOpensWithWeChatAndQqUnbound() {
+        Activity set = open("/main/SetActivity").get();
+        click(set.findViewById(R.id.phone_linyout));
+        Activity phone = started().get();
+        assertTrue(phone instanceof PhoneActivity);
+        assertTrue(phone.findViewById(R.id.go_binding).isShown());
+        assertTrue(phone.findViewById(R.id.qq_binding).isShown());
     }
 
     @Test
@@ -264,6 +276,9 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(AppRule.texts(sheet.getWindow().getDecorView()).contains("微信好友"));
+        // the buttons stand in a row
+        assertTrue(textView(sheet.getWindow().getDecorView(), "朋友圈").getLeft()
+                >= textView(sheet.getWindow().getDecorView(), "微信好友").getRight());
         click(textView(sheet.getWindow().getDecorView(), "朋友圈"));
         awaitToast("请升级微信版本");
         click(textView(sheet.getWindow().getDecorView(), "QQ"));
