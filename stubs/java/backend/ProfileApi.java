@@ -422,6 +422,7 @@ public class ProfileApi {
             }
             if (gold) {
                 w.goldCoin -= price;
+                WalletApi.goldMoved(backend, u, -price, "购买" + item.get("name").getAsString());
             } else {
                 w.diamonds -= price;
             }
