@@ -18,6 +18,9 @@ import com.lanbetia.lanrinix.config.QCConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -27,16 +30,36 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.Store;
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Starts the backend stand-in on loopback and points the app's base URL at it; helpers to start
  * the launcher and wait for what the app does on other threads.
  */
 public class AppRule extends ExternalResource {
+    /**
+     * The app's requests in flight. The app sends them on RxJava's io scheduler, which is this
+     * counting pool in tests: a wait can tell when every answer has reached the main looper.
+     */
+    private static final AtomicInteger REQUESTS = new AtomicInteger();
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+    private static final Scheduler IO = Schedulers.from(task -> {
+        REQUESTS.incrementAndGet();
+        POOL.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                REQUESTS.decrementAndGet();
+            }
+        });
+    });
     public Backend backend;
 
     @Override
     protected void before() throws Throwable {
+        RxJavaPlugins.setIoSchedulerHandler(io -> IO);
         backend = Backend.start();
         WDActivity.LOGIN_USER = null;
         QCConfig.onlineUrlCE = backend.url();
@@ -50,6 +73,8 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // An answer that came after the test would be handled in the next one's set-up.
+        waitFor("the app's requests", AppRule::answered);
         backend.stop();
         // A room's heartbeat (SwUtil's timer, every 18 s on its own thread) would reach later tests.
         try {
@@ -108,6 +133,13 @@ public class AppRule extends ExternalResource {
         SharedPrefrenceUtils.saveString(app, "privacykey", "yes");
         WDActivity.LOGIN_USER = null;
         return u;
+    }
+
+    /**
+     * Whether every request the app sent has been answered (the answer is on the main looper).
+     */
+    static boolean answered() {
+        return REQUESTS.get() == 0;
     }
 
     /**

@@ -257,12 +257,12 @@ public class ProfileTest {
         AppRule.waitFor("refused", () -> "钻石余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(50, w.diamonds);
 
-        // Worn at once: the profile names it by its picture, and the page shows it when it has one.
+        // Worn at once: the profile names it by its picture (at its address on the stand-in), which the page shows.
         String pic = ((com.belbenia.rrmmp.adapter.HeadwearAdapter) ((androidx.recyclerview.widget.RecyclerView)
                 shop.findViewById(R.id.dress_list)).getAdapter()).getList().get(0).getImgurl();
-        assertEquals(pic, a.fields.get("headid"));
+        assertEquals(pic, app.backend.url() + a.fields.get("headid"));
         Activity page = openPage(a);
-        assertEquals(!pic.isEmpty(), page.findViewById(R.id.headwear_image).isShown());
+        assertTrue(page.findViewById(R.id.headwear_image).isShown());
     }
 
     @Test

@@ -87,8 +87,8 @@ public class RoomListsTest {
 
         // kept as favourite from the list's top bar
         online.findViewById(R.id.collect_room).performClick();
-        RoomUi.waitFor("collected", () -> RoomUi.room(code).collectors.contains(me.id));
-        assertTrue(AppRule.texts(RoomUi.layout(online)).contains("已收藏"));
+        RoomUi.waitFor("collected", () -> AppRule.texts(RoomUi.layout(online)).contains("已收藏"));
+        assertTrue(RoomUi.room(code).collectors.contains(me.id));
 
         ARouter.getInstance().build("/main/MyfavoriteActivity").navigation();
         Activity favourites = start();

@@ -41,9 +41,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -64,9 +61,6 @@ import io.agora.rtm.RtmFileMessage;
 import io.agora.rtm.RtmImageMessage;
 import io.agora.rtm.RtmMessage;
 import io.agora.rtm.RtmServer;
-import io.reactivex.Scheduler;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Voice rooms in tests. The app is driven as the one logged-in user (AppRule.loginAs); the other
@@ -90,22 +84,6 @@ public final class RoomUi {
      * EventBus subscriptions and the room singletons are process-wide).
      */
     private static final List<ActivityController<?>> OPENED = new ArrayList<>();
-    /**
-     * The app's requests in flight. The app sends them on RxJava's io scheduler, which is this
-     * counting pool once start has run: a wait can tell when every answer has reached the main looper.
-     */
-    private static final AtomicInteger REQUESTS = new AtomicInteger();
-    private static final ExecutorService POOL = Executors.newCachedThreadPool();
-    private static final Scheduler IO = Schedulers.from(task -> {
-        REQUESTS.incrementAndGet();
-        POOL.execute(() -> {
-            try {
-                task.run();
-            } finally {
-                REQUESTS.decrementAndGet();
-            }
-        });
-    });
 
     private final AppRule app;
     private MainActivity main;
@@ -130,7 +108,6 @@ public final class RoomUi {
             }
         }
         OPENED.clear();
-        RxJavaPlugins.setIoSchedulerHandler(io -> IO);
         RtmServer.reset();
         SwUtil.swUtil = null;
         InRoomUtils.room = new InRoomUtils();
@@ -253,7 +230,7 @@ public final class RoomUi {
         String me = String.valueOf(WDActivity.LOGIN_USER.getId());
         waitFor("the room screen joined", () -> a.isFinishing()
                 || members(InRoomUtils.getInstance().getRoomCode()).contains(me) && !chat(a).isEmpty()
-                && REQUESTS.get() == 0);
+                && AppRule.answered());
         if (a.isFinishing()) {
             throw new AssertionError("the room screen closed: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
