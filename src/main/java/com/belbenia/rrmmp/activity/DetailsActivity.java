@@ -183,36 +183,12 @@ public class DetailsActivity extends WDActivity implements View.OnClickListener 
             receiving.setTextColor(getResources().getColor(R.color.heseltine));
             gold.setTextColor(getResources().getColor(R.color.heseltine));
         }
-        // conversion (page 4) shows three_view and gold (page 5) gold_view.
+        // conversion (page 4) and gold (page 5): the page listener restyles the tabs.
         if (v.getId() == R.id.conversion) {
-            three_view.setVisibility(View.VISIBLE);
-            one_view.setVisibility(View.GONE);
-            two_view.setVisibility(View.GONE);
-            four_view.setVisibility(View.GONE);
-            five_view.setVisibility(View.GONE);
-            gold_view.setVisibility(View.GONE);
             mViewPager.setCurrentItem(4);
-            conversion.setTextColor(Color.parseColor("#FFE63698"));
-            topup.setTextColor(getResources().getColor(R.color.heseltine));
-            withdraw.setTextColor(getResources().getColor(R.color.heseltine));
-            receiving.setTextColor(getResources().getColor(R.color.heseltine));
-            present.setTextColor(getResources().getColor(R.color.heseltine));
-            gold.setTextColor(getResources().getColor(R.color.heseltine));
         }
         if (v.getId() == R.id.gold) {
-            gold_view.setVisibility(View.VISIBLE);
-            one_view.setVisibility(View.GONE);
-            two_view.setVisibility(View.GONE);
-            three_view.setVisibility(View.GONE);
-            four_view.setVisibility(View.GONE);
-            five_view.setVisibility(View.GONE);
             mViewPager.setCurrentItem(5);
-            gold.setTextColor(Color.parseColor("#FFE63698"));
-            topup.setTextColor(getResources().getColor(R.color.heseltine));
-            conversion.setTextColor(getResources().getColor(R.color.heseltine));
-            withdraw.setTextColor(getResources().getColor(R.color.heseltine));
-            receiving.setTextColor(getResources().getColor(R.color.heseltine));
-            present.setTextColor(getResources().getColor(R.color.heseltine));
         }
     }
 
