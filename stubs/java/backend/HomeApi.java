@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 public class HomeApi {
     /**
      * A room: made by its owner, in one category (catalogue "roomCategories" ids), with the users
-     * now in it.
+     * now in it (the rooms area's set, which entering and leaving keep).
      */
     public static class Room {
         public final long id;
@@ -42,11 +42,12 @@ public class HomeApi {
          */
         public String password = "";
         public String notice = "";
-        public final Set<Long> members = new LinkedHashSet<>();
+        public final Set<Long> members;
         public final long created;
 
-        Room(long id, long owner, long created) {
+        Room(long id, long owner, long created, Set<Long> members) {
             this.id = id;
+            this.members = members;
             this.code = String.valueOf(id);
             this.owner = owner;
             this.created = created;
@@ -91,20 +92,18 @@ public class HomeApi {
      */
     public Room createRoom(Store.User owner, String name, int category) {
         synchronized (store) {
-            Room r = new Room(nextRoomId++, owner.id, ++clock);
-            r.name = name;
-            r.category = category;
-            rooms.add(r);
-            RoomApi.current().adopt(r.code, owner.id, name, category);
-            return r;
+            String code = String.valueOf(nextRoomId++);
+            return listRoom(code, owner.id, name, category);
         }
     }
 
     /**
-     * A room that the rooms area made, listed here under its code.
+     * A room that the rooms area made (or adopts now), listed here under its code with the rooms
+     * area's members.
      */
     public Room listRoom(String code, long ownerId, String name, int category) {
-        Room r = new Room(Long.parseLong(code), ownerId, ++clock);
+        Room r = new Room(Long.parseLong(code), ownerId, ++clock,
+                RoomApi.current().adopt(code, ownerId, name, category).members);
         r.name = name;
         r.category = category;
         rooms.add(r);

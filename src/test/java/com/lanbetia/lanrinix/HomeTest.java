@@ -75,7 +75,9 @@ public class HomeTest {
         owner2 = other("13900000002", "小月");
         starRoom = home.createRoom(owner1, "星空派对", 1);
         moonRoom = home.createRoom(owner2, "月光女生电台", 2);
-        moonRoom.members.add(owner2.id);
+        // 小月 enters her room as the app does: the home lists count who is in it
+        app.backend.store.login(owner2);
+        new RoomUi.Other(app, owner2).ok("GET", "app/room/into", "roomCode", moonRoom.code);
     }
 
     /**

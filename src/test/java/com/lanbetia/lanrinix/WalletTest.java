@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belbenia.rrmmp.activity.FordiamondActivity;
 import com.belbenia.rrmmp.activity.ZhufuActivity;
@@ -19,6 +22,10 @@ import com.belbenia.rrmmp.fragment.persona.VehicleFragment;
 import com.belbenia.rrmmp.main.R;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -227,5 +234,46 @@ public class WalletTest {
         Activity d = open("/main/DetailsActivity").get();
         click(d.findViewById(R.id.withdraw));
         untilShows(d, "提现100元（审核中）");
+    }
+
+    @Test
+    public void billDetailsTabsReadInTheirPagesOrderAndEachPageMarksItsOwnTab() {
+        Activity d = open("/main/DetailsActivity").get();
+        ViewPager pager = d.findViewById(R.id.mViewPager);
+        int[] tabs = {R.id.topup, R.id.conversion, R.id.withdraw, R.id.receiving, R.id.present, R.id.gold};
+        int[] marks = {R.id.one_view, R.id.two_view, R.id.three_view, R.id.four_view, R.id.five_view, R.id.gold_view};
+        List<TextView> row = new ArrayList<>();
+        for (int id : tabs) {
+            row.add(d.findViewById(id));
+        }
+        frames();
+        row.sort(Comparator.comparingInt(t -> left(t)));
+        List<String> labels = new ArrayList<>();
+        for (TextView t : row) {
+            labels.add(t.getText().toString());
+        }
+        assertEquals(Arrays.asList("充值", "提现", "收礼", "送礼", "兑换", "金币"), labels);
+        for (int page = 0; page < tabs.length; page++) {
+            pager.setCurrentItem(page); // what a swipe to the page does
+            frames();
+            TextView tab = row.get(page);
+            assertEquals(0xFFE63698, tab.getCurrentTextColor());
+            int shown = 0;
+            for (int id : marks) {
+                View mark = d.findViewById(id);
+                if (mark.isShown()) {
+                    shown++;
+                    assertEquals(tab.getText() + "'s mark", left(tab), left(mark));
+                    assertEquals(tab.getWidth(), mark.getWidth());
+                }
+            }
+            assertEquals(1, shown);
+        }
+    }
+
+    private static int left(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[0];
     }
 }
