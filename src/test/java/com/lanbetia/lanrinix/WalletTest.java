@@ -238,7 +238,9 @@ public class WalletTest {
 
     @Test
     public void billDetailsTabsReadInTheirPagesOrderAndEachPageMarksItsOwnTab() {
-        Activity d = open("/main/DetailsActivity").get();
+        Activity m = open("/main/MoenyActivity").get();
+        click(m.findViewById(R.id.check));
+        Activity d = started().get();
         ViewPager pager = d.findViewById(R.id.mViewPager);
         int[] tabs = {R.id.topup, R.id.conversion, R.id.withdraw, R.id.receiving, R.id.present, R.id.gold};
         int[] marks = {R.id.one_view, R.id.two_view, R.id.three_view, R.id.four_view, R.id.five_view, R.id.gold_view};
