@@ -86,6 +86,7 @@ public class AarRes {
 
     // Pass 2: write sanitized copies.
     deleteTree(work);
+    Files.createDirectories(work);
     List<String> resDirs = new ArrayList<>();
     for (Path lib : libs) {
       Path mf = lib.resolve("AndroidManifest.xml");
