@@ -56,6 +56,10 @@ public class RtcManager {
             }
         }
 
+        if (rtcEngine == null) {
+            return;
+        }
+
         rtcEngine.enableAudio();
         rtcEngine.setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING);
     }
