@@ -53,13 +53,13 @@ public class GetRoomAllBean implements Serializable {
     // 按模式名称返回固定的 id
     public String getId() {
 
-        // Reads the typename field directly, not getTypename, so a null typename throws
-        // NullPointerException here. Any other name yields "3". The stored id field never affects
+        // Reads the type name through getTypename, so a null typename yields "3" like any
+        // other name. The stored id field never affects
         // the result.
-        if(typename.equals("男生")){
+        if(getTypename().equals("男生")){
             return "1";
         }
-        if(typename.equals("女神")){
+        if(getTypename().equals("女神")){
             return "2";
         }
         return "3";
