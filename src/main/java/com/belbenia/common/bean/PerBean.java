@@ -61,11 +61,10 @@ public class PerBean {
 
     /**
      * True only for the exact, case-sensitive values "MASTER", "MANAGER" or "OWNER"; any other
-     * text gives false. perms must be set first, because a null value makes the first equals call
-     * throw NullPointerException.
+     * text, including a null value, gives false.
      */
     public boolean isManager() {
-        if (perms.equals("MASTER") || perms.equals("MANAGER") || perms.equals("OWNER")) {
+        if ("MASTER".equals(perms) || "MANAGER".equals(perms) || "OWNER".equals(perms)) {
             return true;
         } else {
             return false;
@@ -124,8 +123,8 @@ public class PerBean {
     }
 
     /**
-     * Leaves every String null and the numbers at 0, including perms, so isManager cannot be
-     * called on the result until setPerms runs.
+     * Leaves every String null and the numbers at 0, including perms, so isManager returns false
+     * on the result until setPerms runs.
      */
     public PerBean() {
     }
