@@ -55,16 +55,23 @@ public class RoommoodModel {
         if (getBanmai()!=null&&getBanmai().equals("0"))
             return false;
         else {
-            // parseInt throws NumberFormatException unless both status strings are numeric;
-            // getUserswitchstatus returns "" for null, and that still fails.
-            return Integer.parseInt(getSwitchstatus()) != 2 && Integer.parseInt(getUserswitchstatus()) == 1 && getMicrophone() == 0;
+            // A missing or non-numeric status string reads as -1, so it counts as not speaking.
+            return parseStatus(getSwitchstatus()) != 2 && parseStatus(getUserswitchstatus()) == 1 && getMicrophone() == 0;
         }
     }
 
     //是否闭麦
     public boolean isMute() {
         // Same status checks as isSpeak but with microphone 1; banmai is not consulted here.
-        return Integer.parseInt(getSwitchstatus()) != 2 && Integer.parseInt(getUserswitchstatus()) == 1 && getMicrophone() == 1;
+        return parseStatus(getSwitchstatus()) != 2 && parseStatus(getUserswitchstatus()) == 1 && getMicrophone() == 1;
+    }
+
+    private static int parseStatus(String status) {
+        try {
+            return Integer.parseInt(status);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public void setSpeak(boolean speak) {
@@ -117,7 +124,7 @@ public class RoommoodModel {
 
     @Override
     public String toString() {
-        // Calls isMute, so it needs the same numeric status strings and can throw while printing.
+        // Calls isMute; missing or non-numeric status strings read as not muted.
         return "RoommoodModel{" +
                 "switchstatus='" + switchstatus + '\'' +
                 ", userswitchstatus='" + userswitchstatus + '\'' +
