@@ -58,7 +58,7 @@ public class TextContent implements Serializable {
     /**
      * Non-static inner class, so every instance holds a reference to its enclosing TextContent.
      */
-    public class Results {
+    public class Results implements Serializable {
         public String label;
         public String scene;
         public String suggetion;
