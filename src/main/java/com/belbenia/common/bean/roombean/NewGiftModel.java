@@ -225,7 +225,7 @@ public class NewGiftModel {
     public String getMessage() {
         String from = sender == null ? "" : sender.getUname();
         String to = receiver != null ? receiver.getUname()
-                : (receivers.isEmpty() ? "" : receivers.get(0).getUname());
+                : (getReceivers().isEmpty() ? "" : getReceivers().get(0).getUname());
         return from + " 送给 " + to + " " + giftName + " x" + giftNum;
     }
 
