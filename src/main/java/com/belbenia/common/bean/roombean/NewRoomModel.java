@@ -113,7 +113,8 @@ public class NewRoomModel {
     public void setMaiUserListInSw(List<NewMaiUser> maiUserList) {
         for (int ii = 0; ii < maiUserList.size(); ii++) {
             if (maiUserList.get(ii).getMicSeatUser() != null
-                    && maiUserList.get(ii).getMicSeatUser().getCharm() == 0) {
+                    && maiUserList.get(ii).getMicSeatUser().getCharm() == 0
+                    && micSeatList.get(ii).getMicSeatUser() != null) {
                 maiUserList.get(ii).getMicSeatUser().setCharm(micSeatList.get(ii).getMicSeatUser().getCharm());
             }
             micSeatList.set(ii, maiUserList.get(ii));
