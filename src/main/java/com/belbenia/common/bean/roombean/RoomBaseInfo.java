@@ -132,7 +132,9 @@ public class RoomBaseInfo {
      * Type 1 maps to 男生 and 2 to 女生. Every other value falls back to 娱乐.
      */
     public String getTypename() {
-        if (roomType == 1) {
+        if (roomType == null) {
+            return "娱乐";
+        } else if (roomType == 1) {
             return "男生";
         } else if (roomType == 2) {
             return "女生";
