@@ -8,6 +8,7 @@ import com.belbenia.common.core.http.NetworkManager;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -19,6 +20,7 @@ public abstract class WDPresenter<T> {
     protected T iRequest;
     private DataCall dataCall;
     private Disposable disposable;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @SuppressWarnings("unchecked")
     public WDPresenter(DataCall dataCall) {
@@ -47,6 +49,7 @@ public abstract class WDPresenter<T> {
                         dataCall.fail(CustomException.handleException((Throwable) e), args);
                     }
                 });
+        disposables.add(disposable);
     }
 
     /**
@@ -65,12 +68,13 @@ public abstract class WDPresenter<T> {
     }
 
     /**
-     * Drops the request in flight: its answer no longer reaches the DataCall.
+     * Drops the requests in flight: their answers no longer reach the DataCall.
      */
     public void cancelRequest() {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
+        disposables.clear();
     }
 
     public void unBind() {
