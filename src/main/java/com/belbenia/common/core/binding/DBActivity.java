@@ -57,6 +57,7 @@ public abstract class DBActivity<T extends ViewDataBinding> extends AppCompatAct
         // Takes the first stored user whose status is 1. If none matches, a blank UserBean is
         // used, so LOGIN_USER is never null after onCreate.
         List<UserBean> list = userBeanDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        db.close();
         if (list != null && list.size() > 0) {
             LOGIN_USER = list.get(0);
         }
@@ -105,7 +106,7 @@ public abstract class DBActivity<T extends ViewDataBinding> extends AppCompatAct
 
         // Lays the content out behind the status bar. With the transparent colour set below, the
         // content shows through the bar.
-        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //设置状态栏颜色
