@@ -57,6 +57,7 @@ public class TokenInterceptor implements Interceptor {
             DaoSession daoSession = DaoMaster.newDevSession(context, "USER_BEAN");
             UserBeanDao userBeanDao = daoSession.getUserBeanDao();
             userBeanDao.delete(WDActivity.LOGIN_USER);
+            daoSession.getDatabase().close();
             IMManager.getInstance().logout();
             SharedPrefrenceUtils.saveString(context,
                     "myaccoutid", "");
@@ -64,16 +65,15 @@ public class TokenInterceptor implements Interceptor {
             // If the login screen is already current, the response body is posted as an event
             // instead of restarting that screen.
             if ("com.tencent.activity.VerifyCodeLoginActivity".equals(name)) {
-                EventBus.getDefault().post(new On401Event(proceed.body().string()));
+                EventBus.getDefault().post(new On401Event(proceed.peekBody(Long.MAX_VALUE).string()));
             } else {
                 // All open activities are finished before routing, so the login screen becomes the
                 // only task.
                 ActivityCollor.finshAll();
                 ARouter.getInstance()
                         .build("/login/VerifyCodeLoginActivity")
-                        .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        .withString("punish", proceed.body().string())
+                        .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .withString("punish", proceed.peekBody(Long.MAX_VALUE).string())
                         .navigation();
             }
         }
