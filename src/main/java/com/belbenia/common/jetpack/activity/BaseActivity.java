@@ -70,6 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         UserBeanDao userBeanDao = daoSession.getUserBeanDao();
         // Only the first row with Status 1 is taken as the logged-in user.
         List<UserBean> list = userBeanDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        helper.close();
         if (list != null && list.size() > 0) {
             LOGIN_USER = list.get(0);
         }
@@ -87,7 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         // Content is laid out under the status bar, and from Lollipop on the bar is drawn
         // transparent.
-        int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        int option = decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         decorView.setSystemUiVisibility(option);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
