@@ -166,6 +166,7 @@ public class RetrofitManager<S> {
             observable = xxxRequest.apply(service);
         } catch (Exception ex) {
             ex.printStackTrace();
+            observable = Observable.error(ex);
         }
 
         // 进入请求逻辑
