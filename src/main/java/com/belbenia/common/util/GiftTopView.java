@@ -53,6 +53,7 @@ public class GiftTopView extends LinearLayout {
      * Static queue shared by every instance; start() consumes entries from the front.
      */
     public static ArrayList<RoomGiftTopModel> mList = new ArrayList<>();
+    private Runnable exitRunnable;
 
     public interface Aroom {
         void gotoRoom(String roomid);
@@ -140,7 +141,6 @@ public class GiftTopView extends LinearLayout {
                 Roomname.setText(model.getGift().getRoomid());
             }
 
-            Roomname.setText(model.getGift().getRoomid());
             Giftname.setText(model.getGift().getGiftName());
             Glide.with(getContext())
                     .load(model.getGift().getGiftImg())
@@ -194,7 +194,7 @@ public class GiftTopView extends LinearLayout {
                 });
 
                 // Hold time before the exit slide, which continues from -1 to -2 widths.
-                topLayout.postDelayed(new Runnable() {
+                topLayout.postDelayed(exitRunnable = new Runnable() {
                     @Override
                     public void run() {
                         //结束动画
@@ -248,6 +248,7 @@ public class GiftTopView extends LinearLayout {
     private void stop() {
         if (topLayout != null) {
             topLayout.clearAnimation();
+            topLayout.removeCallbacks(exitRunnable);
             int width = ((Activity) getContext()).getWindowManager().getDefaultDisplay().getWidth();
             topLayout.setTranslationX(width);
             topLayout.setVisibility(GONE);
@@ -261,5 +262,6 @@ public class GiftTopView extends LinearLayout {
     }
 
     public void onResume() {
+        check();
     }
 }
