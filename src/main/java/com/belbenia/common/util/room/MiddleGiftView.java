@@ -1,6 +1,7 @@
 package com.belbenia.common.util.room;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,8 +84,8 @@ public class MiddleGiftView extends LinearLayout {
         parentView.addView(mainView);
 
         // Typed as Object because Glide's load accepts either the local resource id or the avatar
-        // value. getGiftPic must not be null.
-        Object head =   model.getGiftPic().length()==0? R.mipmap.heard:model.getSender().getAvatar();
+        // value. An empty avatar falls back to the local resource.
+        Object head =   TextUtils.isEmpty(model.getSender().getAvatar())? R.mipmap.heard:model.getSender().getAvatar();
 
         Glide.with(viewcontext).load(head).apply(new RequestOptions().centerCrop()).into(mMiddleGiftHead);
 
