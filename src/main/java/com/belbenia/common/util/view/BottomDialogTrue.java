@@ -37,11 +37,12 @@ public class BottomDialogTrue {
         int type;//底部弹窗请求码类型 用于区分不同弹窗请求码来源
 
         /**
-         * type stays 0 here, so init sets no content view before looking up cancel.
+         * Only type 1 gives init a content view; other types have no cancel view to bind.
          */
         CustomDialog(Context context, int type,List<BottomDialogItemModel> menus, BottomDialogClickLister lister) {
             super(context, R.style.BottomDialog);
             //初始化弹窗项静态默认模板
+            this.type = type;
             this.lister = lister;
             this.menus = menus;
             init();
@@ -74,7 +75,9 @@ public class BottomDialogTrue {
 
             // cancel is outside the map, so tapping it only dismisses and never calls the
             // listener.
-            findViewById(R.id.cancel).setOnClickListener(this);
+            View cancel = findViewById(R.id.cancel);
+            if (cancel != null)
+                cancel.setOnClickListener(this);
         }
 
         @Override
