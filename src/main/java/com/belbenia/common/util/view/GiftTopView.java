@@ -37,6 +37,7 @@ public class GiftTopView extends LinearLayout {
     LinearLayout giftsend;
     TextView giftlottery;
     public boolean isTranslateAniming = false;
+    private int showId;
     NewGiftModel model;
     View mainView;
     View topLayout;
@@ -109,6 +110,7 @@ public class GiftTopView extends LinearLayout {
         mainView.bringToFront();
 
         isTranslateAniming = true;
+        final int id = ++showId;
         NewGiftModel model = mList.remove(0);
         // Messages containing "抽中了" are shown as lottery text only, with the sender row hidden.
         if (model.getMessage().contains("抽中了")) {
@@ -144,6 +146,7 @@ public class GiftTopView extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (id != showId) return;
                 // A one-element array lets the lambda change the flag. Only the first touch to the
                 // right of getInRoom's x opens the room.
                 boolean[] is = {true};
@@ -171,6 +174,7 @@ public class GiftTopView extends LinearLayout {
                 topLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (id != showId) return;
                         Animation translateAnimation = new TranslateAnimation(
                                 Animation.RELATIVE_TO_SELF, -1f, Animation.RELATIVE_TO_SELF, -2f,
                                 Animation.RELATIVE_TO_SELF, 0,
@@ -186,6 +190,7 @@ public class GiftTopView extends LinearLayout {
 
                             @Override
                             public void onAnimationEnd(Animation animation) {
+                                if (id != showId) return;
                                 // The flag is cleared before start() is called, so the guard does
                                 // not block the next queued notice.
                                 isTranslateAniming = false;
@@ -220,6 +225,7 @@ public class GiftTopView extends LinearLayout {
      * Resets the position and the flag without touching mList, so pending notices stay queued.
      */
     private void stop() {
+        showId++;
         if (topLayout != null) {
             topLayout.clearAnimation();
             int screenWidth = ((Activity) getContext()).getWindowManager().getDefaultDisplay().getWidth();
@@ -235,6 +241,7 @@ public class GiftTopView extends LinearLayout {
     }
 
     public void onResume() {
+        start();
 
     }
 
