@@ -56,6 +56,7 @@ public class GradualColor extends View {
             // Default radius is 10dp converted to pixels. Without attrs, round stays 0 and all
             // colors stay 0 (transparent).
             round = array.getDimension(R.styleable.MyGradient_Gradientround, ScreenUtils.dip2px(context, 10.0F));
+            array.recycle();
         }
         //set anti alias
         mPaint.setAntiAlias(true);
