@@ -40,6 +40,8 @@ public class UserInfoView extends LinearLayout {
     private ImageView medalBgimg;//勋章背景
     private ImageView medalImg;//勋章图标
     private TextView medalText;//勋章文字
+    private SimpleTarget<Drawable> medalImgTarget;
+    private SimpleTarget<Drawable> medalBgTarget;
 
     public UserInfoView(Context context) {
         super(context);
@@ -92,6 +94,12 @@ public class UserInfoView extends LinearLayout {
      * 展示勋章数据信息
      */
     public void setMedalData(String medalUrl,String medalImgUrl,String medal_text){
+        if (medalImgTarget != null) {
+            Glide.with(mContext).clear(medalImgTarget);
+        }
+        if (medalBgTarget != null) {
+            Glide.with(mContext).clear(medalBgTarget);
+        }
         // The text alone decides whether the medal block is shown. When it is empty the whole
         // layout is hidden and neither URL is loaded, even if both are present. Backgrounds from
         // an earlier call stay on the hidden image views.
@@ -104,7 +112,7 @@ public class UserInfoView extends LinearLayout {
             // The loaded drawable is set as the view background rather than its image, so it is
             // stretched to the view bounds. The load is asynchronous: the background changes after
             // this method returns, once Glide delivers the resource on the main thread.
-            Glide.with(mContext).load(medalImgUrl).into(new SimpleTarget<Drawable>() {
+            medalImgTarget = Glide.with(mContext).load(medalImgUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     // Runs on every successful icon load. A failed load leaves the previous
@@ -121,10 +129,9 @@ public class UserInfoView extends LinearLayout {
                 url = medalUrl.split(",")[0];
             }
 
-            // applyDefaultRequestOptions changes the default options of the RequestManager that
-            // Glide returns for mContext, not just this one request. Later loads made through that
-            // same manager also get fitCenter unless they set their own options.
-            Glide.with(mContext).applyDefaultRequestOptions(new RequestOptions().fitCenter()).load(url).into(new SimpleTarget<Drawable>() {
+            // fitCenter is applied to this one request only, so other loads made through the
+            // RequestManager that Glide returns for mContext keep their own defaults.
+            medalBgTarget = Glide.with(mContext).load(url).apply(new RequestOptions().fitCenter()).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     // As with the icon, a failed background load keeps whatever background the
