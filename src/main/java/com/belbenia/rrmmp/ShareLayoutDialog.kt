@@ -78,7 +78,7 @@ class ShareLayoutDialog(
                     // A null type becomes "", which valueOf rejects, so the toast is shown.
                     click(s, param.type ?: "")
                 }
-            } ?: return
+            } ?: return@forEach
         }
     }
 
