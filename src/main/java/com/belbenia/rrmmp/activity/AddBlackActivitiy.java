@@ -84,7 +84,8 @@ public class AddBlackActivitiy extends WDActivity {
                 try {
                     JSONObject object = new JSONObject();
                     object.put("roomCode", roomid);
-                    object.put("targetUid", "" + list.get(position).getId());
+                    final RoomMember target = list.get(position);
+                    object.put("targetUid", "" + target.getId());
                     // 3600 * 24 = 86400 seconds, one day, sent as a string like the other fields.
                     object.put("expireSeconds", "" + 3600 * 24);
                     showLoading();
@@ -94,8 +95,8 @@ public class AddBlackActivitiy extends WDActivity {
                             hideLoading();
                             UIUtils.showToastSafe("拉黑成功");
                             // Drops the row locally instead of reloading members, using the
-                            // position captured at tap time.
-                            list.remove(position);
+                            // member captured at tap time.
+                            list.remove(target);
                             mAdapter.notifyDataSetChanged();
                         }
 
