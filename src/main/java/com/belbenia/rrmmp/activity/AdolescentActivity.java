@@ -55,6 +55,7 @@ public class AdolescentActivity extends WDActivity {
             DaoSession daoSession = daoMaster.newSession();//获取session会话
             UserBeanDao userBeanDao = daoSession.getUserBeanDao();// 获取用户表的DAO
             List<UserBean> list = userBeanDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+            db.close();
             if (list != null && list.size() > 0) {
                 LOGIN_USER = list.get(0);
             }
