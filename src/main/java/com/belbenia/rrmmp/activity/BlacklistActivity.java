@@ -70,14 +70,15 @@ public class BlacklistActivity extends WDActivity {
                                            int position) {
                 // The room code is taken from the current room model, not from the roomid extra.
                 // The uid comes from the clicked row.
+                final RoomBaseBean bean = list.get(position);
                 new RemoveRoomBlackPrenseter(new DataCall() {
                     @Override
                     public void success(Object data, Object... args) {
                         hideLoading();
                         UIUtils.showToastSafe("移除成功");
-                        // Removes by the position captured when the row was clicked, then redraws
+                        // Removes the row that was clicked, then redraws
                         // the whole list.
-                        list.remove(position);
+                        list.remove(bean);
                         mAdapter.notifyDataSetChanged();
                     }
 
@@ -88,13 +89,13 @@ public class BlacklistActivity extends WDActivity {
                         // like a successful removal.
                         if (e.getDisplayMessage().contains("操作成功") || e.getDisplayMessage().contains("success")) {
                             UIUtils.showToastSafe("移除成功");
-                            list.remove(position);
+                            list.remove(bean);
                             mAdapter.notifyDataSetChanged();
                             return;
                         }
                         UIUtils.showToastSafe("移除失败");
                     }
-                }).reqeust(InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomCode() + "", list.get(position).getUid() + "");
+                }).reqeust(InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomCode() + "", bean.getUid() + "");
             }
         });
     }
