@@ -225,8 +225,7 @@ public class CommentdetailsActivity extends WDActivity {
             }
         });(givestatus).setOnClickListener(new View.OnClickListener() { //给动态点赞
             // This is an optimistic update: the icon, count and bean change before the request is
-            // sent. Give only dismisses the dialog, so the bean keeps the new values whatever the
-            // server answers, and onBackPressed returns them.
+            // sent. Give puts them back if the request fails, and onBackPressed returns them.
             @Override
             public void onClick(View v) {
                 if (dynamBean.getGivestatus() == 1) {
@@ -661,7 +660,10 @@ public class CommentdetailsActivity extends WDActivity {
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
-
+            page--;
+            stateLayout.showContentView();
+            gectcomm_recyc.setVisibility(View.VISIBLE);
+            UIUtils.showToastSafe(e.getDisplayMessage());
         }
     }
 
@@ -730,6 +732,16 @@ public class CommentdetailsActivity extends WDActivity {
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            if (dynamBean.getGivestatus() == 1) {
+                givestatus.setBackgroundResource(R.mipmap.thumbsup);
+                dynamBean.setGive(dynamBean.getGive() - 1);
+                dynamBean.setGivestatus(0);
+            } else {
+                givestatus.setBackgroundResource(R.mipmap.thumbsup_true);
+                dynamBean.setGive(dynamBean.getGive() + 1);
+                dynamBean.setGivestatus(1);
+            }
+            give.setText(dynamBean.getGive() + "");
         }
     }
 
