@@ -35,6 +35,7 @@ public class DynamicActivity extends WDActivity{
     SmartRefreshLayout smartrefreshlayout;
     GetMessagePresenter getMessagePresenter;
     ConditionAdapter conditionAdapter;
+    GetMe currentCall;
     public int page = 1;
     @BindView(R2.id.state_layout)
     StateLayout stateLayout;
@@ -48,7 +49,8 @@ public class DynamicActivity extends WDActivity{
         initTitle("动态消息", "", 0);
         // The presenter must exist before getData() runs, since getData() sends its request
         // through it.
-        getMessagePresenter=new GetMessagePresenter(new GetMe());
+        currentCall=new GetMe();
+        getMessagePresenter=new GetMessagePresenter(currentCall);
 
         getData();
         smartrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
@@ -59,6 +61,8 @@ public class DynamicActivity extends WDActivity{
                 // when the response arrives.
                 conditionAdapter.clear();
                 smartrefreshlayout.finishRefresh(true);
+                currentCall=new GetMe();
+                getMessagePresenter=new GetMessagePresenter(currentCall);
                 getData();
                 conditionAdapter.notifyDataSetChanged();
             }
@@ -81,7 +85,7 @@ public class DynamicActivity extends WDActivity{
 
 
     private void refresh() {
-        // The page number advances before the request is sent, and nothing in fail() moves it
+        // The page number advances before the request is sent, and fail() moves it
         // back.
         page++;
         JSONObject object=new JSONObject();
@@ -122,6 +126,9 @@ public class DynamicActivity extends WDActivity{
 
         @Override
         public void success(ConditionList data, Object... args) {
+            if (this != currentCall) {
+                return;
+            }
                 stateLayout.showContentView();
 
             // An empty page shows the empty view, but if the adapter still holds earlier items the
@@ -141,7 +148,15 @@ public class DynamicActivity extends WDActivity{
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            if (this != currentCall) {
+                return;
+            }
+            if (page > 1) {
+                page--;
+            }
+            if (conditionAdapter.getItemCount() == 0) {
+                stateLayout.showEmptyView();
+            }
         }
     }
 }
