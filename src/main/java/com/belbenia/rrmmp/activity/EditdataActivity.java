@@ -308,7 +308,7 @@ public class EditdataActivity extends WDActivity {
             return true;
         }
         //地址
-        if(!city_text.getText().equals(crity_text1)){
+        if(!city_text.getText().equals(crity_text1!=null? crity_text1 : "")){
             return true;
         }
         //兴趣爱好
@@ -330,7 +330,7 @@ public class EditdataActivity extends WDActivity {
                 return true;
             }
         }
-        return selectList.size() != userEditInfo.getImages().size();
+        return selectList.size() != (userEditInfo.getImages() == null ? 0 : userEditInfo.getImages().size());
     }
 
     @OnClick(R2.id.BackImg)
@@ -350,6 +350,9 @@ public class EditdataActivity extends WDActivity {
     @OnClick(R2.id.camre_linyout)
     public void camre_linyout() {
         if (popupWindow != null) {
+            WindowManager.LayoutParams dimParams = EditdataActivity.this.getWindow().getAttributes();
+            dimParams.alpha = 0.8f;
+            EditdataActivity.this.getWindow().setAttributes(dimParams);
             popupWindow.showAtLocation((View) findViewById(R.id.user_linyout),
                     Gravity.BOTTOM, 0, 0);
         } else {
@@ -434,6 +437,10 @@ public class EditdataActivity extends WDActivity {
 
     @OnClick(R2.id.linea_interest)
     public void linea_interest() {
+        if(userEditInfo == null){
+            UIUtils.showToastSafe("编辑资料未加载成功");
+            return;
+        }
         Intent intent2 = new Intent(EditdataActivity.this, InputActivity.class);
         // Request and result code 8 must match the check in onActivityResult.
         intent2.putExtra("requestCode", 8);
@@ -638,12 +645,12 @@ public class EditdataActivity extends WDActivity {
                     userBean.setGoldcoin(LOGIN_USER.getGoldcoin());
                     userBean.setWeixinopenid(LOGIN_USER.getWeixinopenid());
                     userBean.setQqopenid(LOGIN_USER.getQqopenid());
-                    if (!TextUtils.isEmpty(LOGIN_USER.getMountsid())) {
+                    if (TextUtils.isEmpty(LOGIN_USER.getMountsid())) {
                         userBean.setMountsid("");
                     } else {
                         userBean.setMountsid(LOGIN_USER.getMountsid());
                     }
-                    if (!TextUtils.isEmpty(LOGIN_USER.getHeadid())) {
+                    if (TextUtils.isEmpty(LOGIN_USER.getHeadid())) {
                         userBean.setHeadid("");
                     } else {
                         userBean.setHeadid(LOGIN_USER.getHeadid());
