@@ -274,8 +274,8 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
             }
         });
 
-        // Categories load once. Failure is ignored, so the list stays empty, no type can be
-        // picked, and submission stays blocked by the typeid check.
+        // Categories load once. On failure the error is shown and the list stays empty, so no type
+        // can be picked, and submission stays blocked by the typeid check.
         new GetRoomAllCatPresenter(new DataCall<List<RoomAllBean>>() {
             @Override
             public void success(List<RoomAllBean> data, Object... args) {
@@ -286,7 +286,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
 
             @Override
             public void fail(ApiException e, Object... args) {
-
+                ToastHelper.showToast(EstablishActivity.this, e.getDisplayMessage());
             }
         }).reqeust();
 
