@@ -87,9 +87,12 @@ public class FriendsActivity extends WDActivity {
     @OnClick(R2.id.go_wx)
     public void go_wx(){
 
-        // The popup and its click handlers are created only on the first tap; later taps just show
-        // the same instance again.
+        // The popup and its click handlers are created only on the first tap; later taps dim the
+        // window and show the same instance again.
         if (popupWindow != null) {
+            WindowManager.LayoutParams lp = getWindow().getAttributes();
+            lp.alpha = 0.8f;
+            getWindow().setAttributes(lp);
             popupWindow.showAtLocation((View) findViewById(R.id.linyout), Gravity.BOTTOM, 0, 0);
         } else {
             popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
