@@ -120,7 +120,7 @@ public class InvitedfriendsActivity extends WDActivity {
 
                         @Override
                         public void fail(ApiException apiException, Object... args) {
-
+                            UIUtils.showToastSafe("邀请失败");
                         }
                     }).reqeust(jo);
                 } catch (JSONException e) {
