@@ -75,8 +75,14 @@ public class JsBridgeWebActivity extends AppCompatActivity {
             }
         });
         bridge.registerHandler("openRoom", (data, function) -> {
-            RoomParam p = new Gson().fromJson(data, RoomParam.class);
-            InRoomUtils.getInstance().getInRoom(this, p.roomCode, null);
+            try {
+                RoomParam p = new Gson().fromJson(data, RoomParam.class);
+                if (p != null) {
+                    InRoomUtils.getInstance().getInRoom(this, p.roomCode, null);
+                }
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+            }
         });
         bridge.registerHandler("share", (data, function) -> {
             try {
@@ -96,7 +102,12 @@ public class JsBridgeWebActivity extends AppCompatActivity {
      */
     private String sessionUser() {
         UserBeanDao dao = DaoMaster.newDevSession(this, "USER_BEAN").getUserBeanDao();
-        List<UserBean> list = dao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        List<UserBean> list;
+        try {
+            list = dao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        } finally {
+            dao.getDatabase().close();
+        }
         UserBean user = list.isEmpty() ? new UserBean() : list.get(0);
         Map<String, Object> m = new HashMap<>();
         m.put("uid", user.getId());
