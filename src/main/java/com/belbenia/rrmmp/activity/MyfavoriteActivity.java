@@ -127,13 +127,16 @@ public class MyfavoriteActivity extends WDActivity {
         public void success(List<Recommend> data, Object... args) {
             // Size of the latest page received.
             renewNum= data.size();
-            // A zero-item response shows the empty view on any page, not only the first.
-            if (data.size()==0){
+            // A zero-item response shows the empty view only when the adapter holds no items. An
+            // empty later page leaves the rows shown, as addAll would replace them with nothing.
+            if (data.size()==0 && collectAdapter.getItemCount()==0){
                 stateLayout.showEmptyView();
             }else {
                 stateLayout.showContentView();
             }
-            collectAdapter.addAll(data);
+            if (data.size()!=0){
+                collectAdapter.addAll(data);
+            }
             collectAdapter.notifyDataSetChanged();
         }
 
