@@ -14,10 +14,12 @@ public class PartyActivity extends WDActivity {
     @Override
     protected void initView() {
         initTitle("灵动派对","",0);
-        // A new LastPartyFragment is added to fl_party on each initView. commit() runs
+        // A new LastPartyFragment is added to fl_party only when none is present. commit() runs
         // asynchronously.
-        LastPartyFragment lastPartyFragment=new LastPartyFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_party,lastPartyFragment).show(lastPartyFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_party) == null) {
+            LastPartyFragment lastPartyFragment=new LastPartyFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_party,lastPartyFragment).show(lastPartyFragment).commit();
+        }
     }
 
     @Override
