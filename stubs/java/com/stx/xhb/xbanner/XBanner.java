@@ -1,4 +1,4 @@
-/* Stand-in for XBanner (not served by the registry): a small working banner built in code; it holds the items, shows the current one in an ImageView through the loader the code sets, reports item clicks and turns pages on a timer while auto play is on. */
+/* Stand-in for XBanner (not served by the registry): a small working banner built in code; it holds the items, shows the current one in an ImageView through the loader the code sets, reports item clicks and turns pages on a timer while auto play is on, telling the page listener. */
 package com.stx.xhb.xbanner;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 
@@ -31,6 +33,9 @@ public class XBanner extends FrameLayout {
             if (models.size() > 1) {
                 current = (current + 1) % models.size();
                 showCurrent();
+                if (pageChangeListener != null) {
+                    pageChangeListener.onPageSelected(current);
+                }
             }
             handler.postDelayed(this, autoPlayTime);
         }
@@ -39,6 +44,7 @@ public class XBanner extends FrameLayout {
     private final List<Object> models = new ArrayList<Object>();
     private XBannerAdapter adapter;
     private OnItemClickListener itemClickListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private boolean autoPlayAble = true;
     private int autoPlayTime = 5000;
     private int current;
@@ -87,6 +93,10 @@ public class XBanner extends FrameLayout {
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.itemClickListener = listener;
+    }
+
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        this.pageChangeListener = listener;
     }
 
     public void setAutoPlayAble(boolean autoPlayAble) {

@@ -220,7 +220,14 @@ public class PersonalActivity extends WDActivity {
         person_xbnaer.setData(photos, null);
         person_xbnaer.loadImage((banner, model, view, position) -> {
             Helper.load(PersonalActivity.this, model, (ImageView) view);
-            image_sum.setText((position + 1) + "/" + photos.size());
+        });
+        person_xbnaer.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (!photos.isEmpty()) {
+                    image_sum.setText((position % photos.size() + 1) + "/" + photos.size());
+                }
+            }
         });
         image_sum.setText(photos.isEmpty() ? "0/0" : "1/" + photos.size());
 
