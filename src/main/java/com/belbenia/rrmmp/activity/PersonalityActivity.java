@@ -93,7 +93,7 @@ public class PersonalityActivity extends WDActivity implements View.OnClickListe
 
     @Override
     protected void destoryData() {
-
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -213,8 +213,9 @@ public class PersonalityActivity extends WDActivity implements View.OnClickListe
             text_gradds.setText("到达" + dressBeanEvent.getGradeid() + "可购买");
             purchase.setVisibility(View.GONE);
         } else if (dressBeanEvent.getStatus().equals("3")) {
-            // Status "3" hides the buy button but leaves the image and grade text from the
-            // previous selection.
+            // Status "3" shows the frame image and the gold shortfall, and hides the buy button.
+            Glide.with(this).load(dressBeanEvent.getImgurl()).into(pictureframe_image);
+            text_gradds.setText("金币不足");
             insufficient_level.setVisibility(View.VISIBLE);
             purchase.setVisibility(View.GONE);
         } else if (dressBeanEvent.getStatus().equals("1")) {
