@@ -95,7 +95,7 @@ public class ProgressActivity extends WDActivity {
                             startDownload();
                         } else {
                             Toast.makeText(ProgressActivity.this, "请开启读写文件权限", Toast.LENGTH_SHORT).show();
-                            onComplete();
+                            ProgressActivity.this.finish();
                         }
                     }
 
