@@ -177,6 +177,8 @@ public class RechargeActivity extends WDActivity implements View.OnClickListener
                 if (position != -1) {
                     custom.setBackgroundResource(R.drawable.brownness_select);
                     custom_linyout.setVisibility(View.GONE);
+                    checkbox.setChecked(false);
+                    recharge_edit.setText("");
                 }
 
                 rechargeAdapter.setDefSelect(position);
