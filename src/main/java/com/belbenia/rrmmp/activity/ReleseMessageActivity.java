@@ -50,8 +50,10 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -255,7 +257,7 @@ public class ReleseMessageActivity extends WDActivity {
         LoadingDialog.showLoadingDialog(this, "正在加载中，请稍后");
         // Always six decimals. For example, 116.4 becomes "116.400000", and location off (0)
         // becomes "0.000000".
-        DecimalFormat df = new DecimalFormat("######0.000000");
+        DecimalFormat df = new DecimalFormat("######0.000000", DecimalFormatSymbols.getInstance(Locale.US));
         String lon = df.format(longitude);
         String lat = df.format(latitude);
         // The images come from the adapter's current list, not from `selectList`.
@@ -339,6 +341,9 @@ public class ReleseMessageActivity extends WDActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 188:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 // The result replaces the earlier selection entirely.
                 selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList.size() > 0) {
