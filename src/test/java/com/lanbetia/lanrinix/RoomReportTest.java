@@ -68,7 +68,7 @@ public class RoomReportTest {
         ((EditText) report.findViewById(R.id.report_eidt)).setText("房间里有人骗钱");
         RoomUi.idle();
         report.findViewById(R.id.commit_text).performClick();
-        assertEquals("我们已收到您的反馈，我们会马上处理", ShadowToast.getTextOfLatestToast());
+        AppRule.waitFor("the answer's toast", () -> "我们已收到您的反馈，我们会马上处理".equals(ShadowToast.getTextOfLatestToast()));
         AppRule.waitFor("the report", () -> !RoomAdminApi.current().reports.isEmpty());
         RoomAdminApi.Report r = RoomAdminApi.current().reports.get(0);
         assertEquals(code, r.roomCode);

@@ -201,10 +201,7 @@ public class ReportRoomActiivty extends WDActivity implements View.OnClickListen
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // Toast and finish run as soon as the request is started, without waiting for Repor, and
-        // also after a JSONException.
-        Toast.makeText(this,"我们已收到您的反馈，我们会马上处理",Toast.LENGTH_LONG).show();
-        finish();
+        // Toast and finish run in Repor once the request succeeds.
     }
 
     @Override
@@ -216,11 +213,14 @@ public class ReportRoomActiivty extends WDActivity implements View.OnClickListen
         @Override
         public void success(Object data, Object... args) {
             hideLoading();
+            Toast.makeText(ReportRoomActiivty.this,"我们已收到您的反馈，我们会马上处理",Toast.LENGTH_LONG).show();
+            finish();
         }
 
         @Override
         public void fail(ApiException exception, Object... args) {
             hideLoading();
+            UIUtils.showToastSafe("提交失败，请重试");
         }
     }
 
