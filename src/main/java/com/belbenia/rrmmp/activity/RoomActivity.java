@@ -257,7 +257,7 @@ public class RoomActivity extends WDActivity {
             }
             for (ChatRoomMessage message : chatRoomMessages) {
                 if(!isMyMessage(message)){
-                    break;
+                    continue;
                 }
                 if(message.getAttachment() instanceof ChatRoomNotificationAttachment){
                     //系统通知，可根据EXT数据做业务处理
@@ -333,12 +333,10 @@ public class RoomActivity extends WDActivity {
                                 if(isMaizhu){
                                     Log.e("==MAICC==","shangmai");
                                     upWheat(MaiId);
-                                }else{
+                                }else if(roomNewMainFragment!=null){
                                     roomNewMainFragment.SpeakonUi(false);
                                 } }
-                            if(state.equals("5")){
-                                break;//重连不变化麦位
-                            }
+                            if(!state.equals("5")){//重连不变化麦位
                             maiIdlist.clear();
                             for (RoommoodModel nowmaiIdBean : mRoomModel.getRoommood()) {
                                 maiIdlist.add(nowmaiIdBean);
@@ -352,7 +350,8 @@ public class RoomActivity extends WDActivity {
                                 });
                             }
                             if (message.getContent() == null||message.getContent().length()==0) {
-                                break;
+                                continue;
+                            }
                             }
                         }else if(state.equals("2")){
                             //送礼物刷新
@@ -413,7 +412,7 @@ public class RoomActivity extends WDActivity {
                             RoomModel model = mGson.fromJson(mGson.toJson(message.getRemoteExtension()), RoomModel.class);
                             mRoomModel.setOnlineusercount(model.getOnlineusercount());
                             EventBus.getDefault().post(new RoomInfoUpdateEvent());
-                            break;
+                            continue;
                         }else if (state.equals("999")) {
                             //麦上用户表情
                             HashMap map = (HashMap) message.getRemoteExtension();
@@ -482,6 +481,7 @@ public class RoomActivity extends WDActivity {
                             HashMap remoteExtension = (HashMap) message.getRemoteExtension();
                             String userId = ""+ remoteExtension.get("userId");
                             if (userId.equals("" + LOGIN_USER.getId())) {
+                                maiIdlist.clear();
                                 for (RoommoodModel roommoodModel : mRoomModel.getRoommood()) {
                                     maiIdlist.add(roommoodModel);
                                 }
@@ -538,11 +538,11 @@ public class RoomActivity extends WDActivity {
         }
     };
 
-    private void shangmai(HashMap<String,Object> model) {
+    private void shangmai(final HashMap<String,Object> model) {
         WheatUtil.getInstance(new WheatUtil.Wheatlistern() {
             @Override
             public void success() {
-                downWheat();
+                upWheat("" + model.get("maiId"));
             }
             @Override
             public void fail() {
@@ -895,7 +895,7 @@ public class RoomActivity extends WDActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void timeout(RoomTimeOutEvent event) {
-        mCancelTv.postDelayed(new Runnable() {
+        mTop.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (isFinishing()) {
@@ -1516,14 +1516,10 @@ public class RoomActivity extends WDActivity {
             chatFragment = new RoomChatFragment();
         }
         if (isManager()) {
-            if (!roomNewMainFragment.isAdded()) {
-                mAdapter.addFragment(roomNewMainFragment);
-            }
+            mAdapter.addFragment(roomNewMainFragment);
             mAdapter.addFragment(chatFragment);
         } else {
-            if (!roomNewMainFragment.isAdded()) {
-                mAdapter.addFragment(roomNewMainFragment);
-            }
+            mAdapter.addFragment(roomNewMainFragment);
             mAdapter.addFragment(chatFragment);
         }
         mAdapter.notifyDataSetChanged();
@@ -1711,7 +1707,7 @@ public class RoomActivity extends WDActivity {
             mRoomModel.getMaster().setCharmvalue(0);
             for (int i=0;i<maiIdlist.size();i++){
                 if (maiIdlist.get(i).getMaiUser()!=null){
-                    mRoomModel.getRoommood().get(i).getMaiUser().setCharmvalue(0);
+                    maiIdlist.get(i).getMaiUser().setCharmvalue(0);
                 }
             }
             EventBus.getDefault().post(new RoomInfoUpdateEvent());
@@ -1972,12 +1968,12 @@ public class RoomActivity extends WDActivity {
             @Override
             public void onDownloadSuccess() {
                 Log.e("===下载完成===", "OveronDownloadSuccess" + isEnterGifting);
-                if (isVisible) {
-                    mGiftList.add(model);
-                }
                 RoomActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (isVisible) {
+                            mGiftList.add(model);
+                        }
                         startGift();
                     }
                 });
@@ -1991,9 +1987,6 @@ public class RoomActivity extends WDActivity {
             @Override
             public void onDownloadFailed() {
                 Log.e("===下载完成===", "OveronDownloadFailed");
-                if (isVisible) {
-                    mGiftList.add(model);
-                }
                 RoomActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -2140,7 +2133,7 @@ public class RoomActivity extends WDActivity {
             return;
         }
         isEffectGifting = true;
-        RoomEffectsModel model = mEffectGiftList.get(0);
+        RoomEffectsModel model = mEffectGiftList.remove(0);
         Object pic = model.getPic().length() == 0 ? R.mipmap.heard : model.getPic();
         Glide.with(this).load(pic).apply(new RequestOptions().centerCrop()).into(mEnterHead);
         mEnterName.setText(model.getUsername());
