@@ -171,8 +171,6 @@ public class RoomOnlineActivity extends WDActivity {
                     if (newMaiUser.getMicSeatUser().getStringId().equals(String.valueOf(userId))) {
                         lowSelf(newMaiUser,position);
                     } else {
-                        // 发送消息告诉被下麦下的客户端
-                        EventBus.getDefault().post(new RoomLowWheatEvent(newMaiUser.getMicSeatUser().getStringId(),newMaiUser.getUid()+""));
                         lowWheatReq(newMaiUser,position);
                     }
                 }
@@ -289,6 +287,8 @@ public class RoomOnlineActivity extends WDActivity {
                         // Cleared on every successful reply, so an empty result leaves an empty
                         // list on screen.
                         list.clear();
+                        // Search results are not paged; getData re-enables load-more.
+                        smartrefreshlayout.finishLoadMoreWithNoMoreData();
                         if (data == null || data.size() == 0) {
                         } else {
                             for (NewMaiUser newMaiUser : roomModels) {
@@ -546,6 +546,8 @@ public class RoomOnlineActivity extends WDActivity {
                     @Override
                     public void success() {
                         LoadingDialog.dismissLoadingDialog();
+                        // 发送消息告诉被下麦下的客户端
+                        EventBus.getDefault().post(new RoomLowWheatEvent(newMaiUser.getMicSeatUser().getStringId(),newMaiUser.getUid()+""));
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
