@@ -44,6 +44,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONException;
@@ -188,11 +189,13 @@ public class RoomSetActivity extends WDActivity {
     @OnClick(3927)
     public void coverBtn() {
         isCover = true;
+        isBg = false;
         cc();
     }
 
     public void bgBtn(View v) {
         isBg = true;
+        isCover = false;
         cc();
     }
 
@@ -241,6 +244,7 @@ public class RoomSetActivity extends WDActivity {
         Glide.with(this).load(model.getRoomBaseInfoVO().getRoomImg()).into(mCover);
         initPopupWindow();
         ossUtil = new OssServiceUtil();
+        mBgs.addAll(Arrays.asList(mBg0, mBg1, mBg2, mBg3));
         // The date settings row and its labels are shown only to users for whom isOnlyDateManager
         // holds.
         boolean onlyDateManager = model.isOnlyDateManager(LOGIN_USER.id);
@@ -436,11 +440,6 @@ public class RoomSetActivity extends WDActivity {
         popupWindow.setOutsideTouchable(true);
         // 设置popupWindow的弹出和消失效果
         popupWindow.setAnimationStyle(R.style.anim_menu_bottombar);
-        //设置屏幕透明度
-        WindowManager.LayoutParams params = getWindow().getAttributes();
-        // The window is dimmed to 0.8 alpha here. The dismiss listener sets it back to 1.
-        params.alpha = 0.8f;
-        getWindow().setAttributes(params);
         //设置popupWindow消失时屏幕的透明度的还原
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -478,7 +477,7 @@ public class RoomSetActivity extends WDActivity {
      */
     private void takePic(){
         PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .openCamera(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .maxSelectNum(1)// 最大图片选择数量
                 .minSelectNum(1)// 最小选择数量
                 .imageSpanCount(4)// 每行显示个数
@@ -526,6 +525,11 @@ public class RoomSetActivity extends WDActivity {
      * 显示选择图片的弹窗。
      */
     public void cc() {
+        //设置屏幕透明度
+        WindowManager.LayoutParams params = getWindow().getAttributes();
+        // The window is dimmed to 0.8 alpha here. The dismiss listener sets it back to 1.
+        params.alpha = 0.8f;
+        getWindow().setAttributes(params);
         //在底部显示
         popupWindow.showAtLocation((View) findViewById(R.id.user_linyout),
                 Gravity.BOTTOM, 0, 0);
