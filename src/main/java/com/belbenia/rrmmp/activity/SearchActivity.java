@@ -224,8 +224,8 @@ public class SearchActivity extends WDActivity {
         params.rightMargin = (int) getResources().getDimension(R.dimen.dp_5);
         params.topMargin = (int) getResources().getDimension(R.dimen.dp_5);
         params.bottomMargin = (int) getResources().getDimension(R.dimen.dp_5);
-        // Only index 6 is dropped, so 7 stored entries show as 6 chips.
-        if (searchHistory.size()>6){
+        // Entries past index 5 are dropped, so at most 6 chips show, in list order.
+        while (searchHistory.size()>6){
             searchHistory.remove(6);
         }
 
@@ -315,8 +315,8 @@ public class SearchActivity extends WDActivity {
             try {
                 jsonObject.put("nick",s);
                 jsonObject.put("pageno","1");
-                // Asks for page 1 of size 3, while Search.success still caps each list at 50.
-                jsonObject.put("pagesize","3");
+                // Asks for page 1 of size 50, matching the cap Search.success applies to each list.
+                jsonObject.put("pagesize","50");
                 LoadingDialog.showLoadingDialog(SearchActivity.this, "正在搜索中");
                 searchPresenter.reqeust(jsonObject);
             } catch (JSONException jsonException) {
