@@ -35,8 +35,8 @@ import org.json.JSONObject;
 @Route(path = "/main/SetActivity")
 public class SetActivity extends WDActivity {
     /**
-     * wrrringtype is 1 when message alerts are on and 2 when off. type and friendstype are written
-     * into the stored user record as strings on every alert save.
+     * wrrringtype is 1 when message alerts are on and 2 when off. The stored user record takes its
+     * nearby and friend-message values from LOGIN_USER on every alert save.
      */
     public int type,friendstype,wrrringtype;
     @BindView(R.id.warning_check)
@@ -266,8 +266,7 @@ public class SetActivity extends WDActivity {
         SharedPrefrenceUtils.saveString(this, "user_token", "");
         LOGIN_USER = null;
         ARouter.getInstance().build("/login/WelcomeActivity")
-                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
+                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
     }
     @Override
     protected void destoryData() {
@@ -316,8 +315,8 @@ public class SetActivity extends WDActivity {
                     videoDownload.setWx(LOGIN_USER.getWx());
                     videoDownload.setWeixinopenid(LOGIN_USER.getWeixinopenid());
                     videoDownload.setQqopenid(LOGIN_USER.getQqopenid());
-                    videoDownload.setNearfunction(""+type);
-                    videoDownload.setFriendmessage(""+friendstype);
+                    videoDownload.setNearfunction(LOGIN_USER.getNearfunction());
+                    videoDownload.setFriendmessage(LOGIN_USER.getFriendmessage());
                     videoDownload.setMessagealert(""+wrrringtype);
                     // Writes in a transaction, replacing an existing row with the same key.
                     videoDao.insertOrReplaceInTx(videoDownload);
