@@ -155,6 +155,7 @@ public class StartmodeActivity extends WDActivity {
             userBean.setFriendmessage(LOGIN_USER.getFriendmessage());
             userBean.setMessagealert(LOGIN_USER.getMessagealert());
             userBeanDao.insertOrReplaceInTx(userBean);
+            LOGIN_USER.setTeenagers("0");
             finish();
         }
 
