@@ -114,7 +114,7 @@ public class SureStartmodeActivity extends WDActivity {
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            UIUtils.showToastSafe("开启失败");
         }
     }
 }
