@@ -95,7 +95,7 @@ public class SystemmessagesActivity extends WDActivity {
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            stateLayout.showNoNetworkView();
         }
     }
 }
