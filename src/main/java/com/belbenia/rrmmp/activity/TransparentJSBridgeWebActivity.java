@@ -109,8 +109,12 @@ public class TransparentJSBridgeWebActivity extends AppCompatActivity {
             }
         });
         webView.registerHandler("openRoom", (data, function) -> {
-            String roomCode = new Gson().fromJson(data, RoomParam.class).roomCode;
-            InRoomUtils.getInstance().getInRoom(this, roomCode, null);
+            try {
+                String roomCode = new Gson().fromJson(data, RoomParam.class).roomCode;
+                InRoomUtils.getInstance().getInRoom(this, roomCode, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         });
         webView.registerHandler("qiuchapay", (data, function) -> {
             new RoomPayPop(this, "" + uid, new RoomPayPop.GoBack() {
