@@ -37,6 +37,7 @@ public class ValidatePasswordActivity extends WDActivity {
     @BindView(R2.id.code_bt)
     Button code_bt;
     private Timer timer;
+    private CountDownTimerUtils countDownTimer;
     private String passwrod;
     SenCodePresenter senCodePresenter;
     BindPasswordPresenter bindPasswordPresenter;
@@ -79,6 +80,9 @@ public class ValidatePasswordActivity extends WDActivity {
             if (timer!=null){
                 timer.cancel();
             }
+            if (countDownTimer!=null){
+                countDownTimer.cancel();
+            }
         }
         @OnClick(R2.id.code_bt)
         public void code_bt(){
@@ -108,7 +112,8 @@ public class ValidatePasswordActivity extends WDActivity {
         @Override
         public void success(VerifyBean data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
-            new CountDownTimerUtils(code_bt, 60000, 1000).start();
+            countDownTimer = new CountDownTimerUtils(code_bt, 60000, 1000);
+            countDownTimer.start();
             ToastHelper.showToastLong(ValidatePasswordActivity.this,"发送成功");
         }
 
