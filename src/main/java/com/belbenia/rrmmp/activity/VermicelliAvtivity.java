@@ -109,7 +109,7 @@ public class VermicelliAvtivity extends WDActivity {
         public void success(UserFansBeanList data, Object... args) {
             stateLayout.showContentView();
             List<UserFans> list = data.getList();
-            if (list.size()==0){
+            if (list.size()==0 && page==1){
                 stateLayout.showEmptyView();
             }
             vermiceAdapter.addAll(list);
