@@ -68,7 +68,7 @@ public class WebActivity extends WDActivity {
         web.getSettings().setDatabaseEnabled(true);
         web.getSettings().setAllowFileAccess(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         web.setWebViewClient(new WebViewClient() {
@@ -87,6 +87,13 @@ public class WebActivity extends WDActivity {
                     return false;
                 }
             }
+
+            @Override
+            public void onReceivedSslError(WebView view,
+                                           SslErrorHandler handler, SslError error) {
+                // 证书错误时取消加载
+                handler.cancel();
+            }
         });
 
         // Remote inspection of page contents is on only in debuggable builds and stays off in
@@ -96,15 +103,6 @@ public class WebActivity extends WDActivity {
                 WebView.setWebContentsDebuggingEnabled(true);
             }
         }
-
-        web.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onReceivedSslError(WebView view,
-                                           SslErrorHandler handler, SslError error) {
-                // 证书错误时取消加载
-                handler.cancel();
-            }
-        });
 
         web.loadUrl(url);
     }
