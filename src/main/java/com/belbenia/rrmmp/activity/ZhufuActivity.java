@@ -129,12 +129,12 @@ public class ZhufuActivity extends WDActivity {
         String code = yanzhangma_code.getText().toString();
         JSONObject jsonObject = new JSONObject();
         try {
-            // banknum is sent as the fixed "0000". The typed card number is only written to the
+            // banknum carries the typed card number, which is also written to the
             // local database on success.
             jsonObject.put("userid", "" + LOGIN_USER.id);
             jsonObject.put("alipay", zfb_num);
             jsonObject.put("bankname", yhk_name);
-            jsonObject.put("banknum", "0000");
+            jsonObject.put("banknum", yhk_num);
             jsonObject.put("code", code);
 
             LoadingDialog.showLoadingDialog(this, "正在提交");
