@@ -72,9 +72,10 @@ public class BlacklistAdapter extends RecyclerView.Adapter<BlacklistAdapter.View
         holder.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // position1 is shared by all rows, so a second tap before the reply changes which
-                // row the callback removes.
+                // position1 is shared by all rows; each request's callback keeps its own item, so
+                // a second tap before the reply does not change which row is removed.
                 position1 = position;
+                final BlackBean item = list.get(position1);
                 JSONObject jsonObject = new JSONObject();
 
                 try {
@@ -83,6 +84,7 @@ public class BlacklistAdapter extends RecyclerView.Adapter<BlacklistAdapter.View
                     jsonObject.put("defriend_id", "" + list.get(position1).getId());
 
                     LoadingDialog.showLoadingDialog(context, "移除中");
+                    delBlackListPresenter = new DelBlackListPresenter(new Balck(item));
                     delBlackListPresenter.reqeust(jsonObject);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -115,12 +117,24 @@ public class BlacklistAdapter extends RecyclerView.Adapter<BlacklistAdapter.View
     }
 
     class Balck implements DataCall {
+        private BlackBean item;
+
+        Balck() {
+        }
+
+        Balck(BlackBean item) {
+            this.item = item;
+        }
 
         @Override
         public void success(Object data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            int i = item != null ? list.indexOf(item) : position1;
+            if (i < 0) {
+                return;
+            }
             // removeItem already notifies, and notifyDataSetChanged then redraws every row.
-            removeItem(position1);
+            removeItem(i);
             notifyDataSetChanged();
 
         }
