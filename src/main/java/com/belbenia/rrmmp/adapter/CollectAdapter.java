@@ -53,18 +53,18 @@ public class CollectAdapter  extends RecyclerView.Adapter<CollectAdapter.ViewHol
     @Override
     public void onBindViewHolder(@NonNull final CollectAdapter.ViewHolder holder, final int position) {
 
-        // A new presenter is built on every bind. Each one reports to a new RoomCan, which removes
-        // whatever index position1 holds when the reply arrives.
-        roomCancelCollectionPresenter=new RoomCancelCollectionPresenter(new RoomCan());
+        // A new presenter is built on every tap. Each one reports to its own RoomCan, which removes
+        // the row that was tapped, wherever it sits when the reply arrives.
         holder.attention_image.setImageURI(list.get(position).getRoomImg());
         holder.room_item.setText(list.get(position).getRoomName());
         holder.type_item.setText(list.get(position).getTypename());
         holder.attention_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               // position1 is one field shared by all rows, so the removal follows the row tapped
-               // most recently.
+               // position1 only records the row tapped most recently; the removal uses the row
+               // held by this tap's RoomCan.
                position1=position;
+                roomCancelCollectionPresenter=new RoomCancelCollectionPresenter(new RoomCan(list.get(position)));
                 roomCancelCollectionPresenter.reqeust(list.get(position).getRoomCode()+"");
             }
         });
@@ -117,10 +117,19 @@ public class CollectAdapter  extends RecyclerView.Adapter<CollectAdapter.ViewHol
 
     }
     class RoomCan implements DataCall {
+        private final Recommend item;
+
+        RoomCan(Recommend item) {
+            this.item = item;
+        }
+
         @Override
         public void success(Object data, Object... args) {
            // fail leaves the list and the view unchanged.
-           removeItem(position1);
+           int index = list.indexOf(item);
+           if (index >= 0) {
+               removeItem(index);
+           }
         }
 
         @Override
