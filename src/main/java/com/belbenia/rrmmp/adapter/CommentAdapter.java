@@ -61,6 +61,9 @@ public class CommentAdapter extends BaseQuickAdapter<RoomChatModel, BaseViewHold
         Object avatar = ext.get("avatar");
         if (avatar != null && !TextUtils.isEmpty(avatar.toString())) {
             Glide.with(holder.itemView).load(avatar.toString()).into((ImageView) holder.getView(R.id.head));
+        } else {
+            Glide.with(holder.itemView).clear((ImageView) holder.getView(R.id.head));
+            holder.setImageResource(R.id.head, R.drawable.rooms_seat_user);
         }
         holder.addOnClickListener(R.id.head);
         if ("999".equals(status.toString())) {
