@@ -73,6 +73,8 @@ public class DialogOrderAdapter extends RecyclerView.Adapter<DialogOrderAdapter.
         // A grade of 0 hides the level label.
         if (list.get(position).gradeid == 0){
             holder.level.setVisibility(View.GONE);
+        } else {
+            holder.level.setVisibility(View.VISIBLE);
         }
 
         // The medal block appears only when medalText is non-empty; both medal images are loaded
