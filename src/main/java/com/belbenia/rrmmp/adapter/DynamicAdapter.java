@@ -49,7 +49,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
     GivePresenter givePresenter;
     /**
      * The DAO and the users with status 1 are read once, when the adapter is built. A like tap
-     * reads userInfos.get(0), which throws if that query found no user.
+     * reads them again if that query found none, and does nothing while there is still none.
      */
     UserBeanDao userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao();
     List<UserBean> userInfos = userInfoDao.queryBuilder().where(
@@ -77,6 +77,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
             holder.give.setText(dynamBean.getGive() + "");
         }
         if (!TextUtils.isEmpty(list.get(position).getCity())) {
+            holder.cityLayout.setVisibility(View.VISIBLE);
             holder.city.setText(list.get(position).getCity());
         } else {
             // An empty city hides the whole city layout; the text is still set.
@@ -112,6 +113,13 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
         holder.gives.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (userInfos.isEmpty()) {
+                    userInfos = userInfoDao.queryBuilder().where(
+                            UserBeanDao.Properties.Status.eq(1)).list();
+                }
+                if (userInfos.isEmpty()) {
+                    return;
+                }
                 // A givestatus of 1 means liked. The tap flips the icon, count and status locally
                 // before the request is sent. An unlike sends the post id as "nodynamicid" with an
                 // empty "dynamicid"; a like does the reverse.
