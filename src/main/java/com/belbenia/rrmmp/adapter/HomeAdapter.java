@@ -99,6 +99,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         InRoomUtils.getInstance().getInRoom(context, list.get(position).getList().get(0).getRoomcode(), null);
                     }
                 });
+            } else {
+                Glide.with(context).clear(userViewholder.one_item);
+                userViewholder.one_name.setText("");
+                userViewholder.one_loginname.setText("");
+                userViewholder.linyout_one.setOnClickListener(null);
             }
 
             RequestOptions  options1 = new RequestOptions()
@@ -122,6 +127,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         InRoomUtils.getInstance().getInRoom(context, list.get(position).getList().get(1).getRoomcode(),null);
                     }
                 });
+            } else {
+                Glide.with(context).clear(userViewholder.two_item);
+                userViewholder.two_name.setText("");
+                userViewholder.two_loginname.setText("");
+                userViewholder.linyout_two.setOnClickListener(null);
             }
 
             RequestOptions  options2 = new RequestOptions()
@@ -145,6 +155,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         InRoomUtils.getInstance().getInRoom(context, list.get(position).getList().get(2).getRoomcode(), null);
                     }
                 });
+            } else {
+                Glide.with(context).clear(userViewholder.three_item);
+                userViewholder.three_name.setText("");
+                userViewholder.three_loginname.setText("");
+                userViewholder.linyout_three.setOnClickListener(null);
             }
         } else if (itemViewType == style2) {
             //热门模块
@@ -153,6 +168,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             roomViewholder.room_name.setText(list.get(position).getModularname());
             roomViewholder.room_image.setImageURI(list.get(position).getModularimage());
             // Default mode shows the rooms as a 3-column grid.
+            roomViewholder.change.setOnCheckedChangeListener(null);
+            roomViewholder.change.setChecked(false);
+            roomViewholder.change.setBackground(context.getResources().getDrawable(R.mipmap.switcher));
             RoomAdapter adapter = new RoomAdapter(differenBeans, context);
             roomViewholder.room_recyc.setAdapter(adapter);
             roomViewholder.room_recyc.setLayoutManager(new GridLayoutManager(context, 3));
