@@ -40,7 +40,7 @@ public class HomeERAdapter extends RecyclerView.Adapter<HomeERAdapter.HomeViewHo
 
     @Override
     public int getItemViewType(int position) {
-        int i = Integer.parseInt(null);
+        int i = 0;
         return i;
     }
 
