@@ -16,6 +16,8 @@ public class LastPartyPageAdapter extends FragmentStateAdapter {
 
     private List<LastPartyViewModel.TabData> items = new ArrayList<>();
 
+    private long generation;
+
     public LastPartyPageAdapter(Fragment fragment) {
         super(fragment);
     }
@@ -26,12 +28,23 @@ public class LastPartyPageAdapter extends FragmentStateAdapter {
      */
     public void setItems(List<LastPartyViewModel.TabData> items) {
         this.items = items;
+        generation++;
         this.notifyDataSetChanged();
     }
 
     @Override
     public Fragment createFragment(int position) {
         return LastPartyPageFragment.newInstance(items.get(position));
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (generation << 32) | position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (itemId >>> 32) == generation && (itemId & 0xFFFFFFFFL) < items.size();
     }
 
     @Override
