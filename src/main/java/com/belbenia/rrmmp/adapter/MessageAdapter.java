@@ -59,8 +59,8 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull MessageAdapter.ViewHolder viewHolder, final int i) {
-        // A new presenter is created on every bind. The field keeps only the most recent one, and
-        // the click handler below uses that field.
+        // A new presenter is created on every bind. The field keeps only the most recent one; the
+        // click handler below gives each request its own presenter and callback.
         delConversationPresenter = new DelConversationPresenter(new Delco());
         viewHolder.message_iamge.setImageURI(list.get(i).getRecipientPic());
         viewHolder.message_text.setText(list.get(i).getName());
@@ -79,8 +79,11 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         viewHolder.slide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Stores the bound position so that Delco.success knows which row to remove.
+                // Stores the bound position; the callback below keeps its own row to remove.
                 position1 = i;
+                final Delco delco = new Delco();
+                delco.bean = list.get(i);
+                delConversationPresenter = new DelConversationPresenter(delco);
                 JSONObject jsonObject = new JSONObject();
                 try {
                     // The id is sent to the server as a string.
@@ -175,10 +178,15 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
      */
     class Delco implements DataCall {
 
+        ThesessionBean bean;
+
         @Override
         public void success(Object data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
-            removeItem(position1);
+            int position = list.indexOf(bean);
+            if (position >= 0) {
+                removeItem(position);
+            }
         }
 
         @Override
