@@ -39,6 +39,12 @@ public class MyDressAdapter extends RecyclerView.Adapter<MyDressAdapter.ViewHold
      * Row of the currently worn medal, so wearing another one can clear it.
      */
     private int lastpostion=0;
+    /**
+     * State before the pending request, restored when the request fails.
+     */
+    private int prevPosition;
+    private int prevLast;
+    private int prevLastSelected;
     public MyDressAdapter(Context context) {
         this.context=context;
         selectMedal=new SelectMedal(new ChooseMedal());
@@ -82,6 +88,9 @@ public class MyDressAdapter extends RecyclerView.Adapter<MyDressAdapter.ViewHold
                     LoadingDialog.showLoadingDialog(context,"正在佩戴");
                     // Read in ChooseMedal.success to choose which toast to show.
                     UpOrDown=true;
+                    prevPosition=position;
+                    prevLast=lastpostion;
+                    prevLastSelected=list.get(lastpostion).selected;
                     // Request string is the medal id and the action joined by a colon, e.g.
                     // "12:UP".
                     selectMedal.reqeust(list.get(position).id+":"+"UP");
@@ -93,6 +102,7 @@ public class MyDressAdapter extends RecyclerView.Adapter<MyDressAdapter.ViewHold
                 }else {
                     LoadingDialog.showLoadingDialog(context,"正在取下");
                     UpOrDown=false;
+                    prevPosition=position;
                     selectMedal.reqeust(list.get(position).id+":"+"DOWN");
                     // Only this row changes; lastpostion still points here.
                     list.get(position).selected=0;
@@ -153,6 +163,14 @@ public class MyDressAdapter extends RecyclerView.Adapter<MyDressAdapter.ViewHold
             //关闭加载框
 
             LoadingDialog.dismissLoadingDialog();
+            if (UpOrDown){
+                list.get(prevPosition).selected=0;
+                list.get(prevLast).selected=prevLastSelected;
+                lastpostion=prevLast;
+            }else {
+                list.get(prevPosition).selected=1;
+            }
+            notifyDataSetChanged();
             ToastHelper.showToast(context,e.getDisplayMessage());
 
         }
