@@ -46,7 +46,7 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
         Helper.loadHead(context,list.get(position).getPic(),holder.simple_image);
         holder.near_name.setText(list.get(position).getLoginname());
 
-        // getJuli is in kilometres; if it is null the distance text is not updated.
+        // getJuli is in kilometres; if it is null the distance text is cleared.
         if (list.get(position).getJuli()!=null){
 
             // Below 0.5 km it is shown in metres: "0.3" becomes "300.0m", while "2.46" becomes
@@ -57,6 +57,8 @@ public class NearbyAdapter extends RecyclerView.Adapter<NearbyAdapter.ViewHolder
             }else {
                 holder.juli.setText(String.format("%.1f",Float.parseFloat(list.get(position).getJuli())) +"km");
             }
+        } else {
+            holder.juli.setText("");
         }
         // An empty or null signature falls back to the placeholder text.
         if (list != null && !TextUtils.isEmpty(list.get(position).getMysign())) {
