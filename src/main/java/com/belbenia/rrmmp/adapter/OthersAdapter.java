@@ -71,6 +71,7 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
         if (StringUtils.isEmpty(list.get(position).city)) {
             holder.city_linyout.setVisibility(View.GONE);
         } else {
+            holder.city_linyout.setVisibility(View.VISIBLE);
             holder.city.setText(list.get(position).getCity());
         }
         // Expects createtime to look like "2019-05-07 10:20:00". That gives s[1] = "05", shown as
