@@ -75,6 +75,9 @@ public class QueueAdapter extends BaseQuickAdapter<NewMaiUser, BaseViewHolder> {
 
     @Override
     public int getItemCount() {
+        if ((isPrivate || isKtv) && !getData().isEmpty()) {
+            return super.getItemCount() - 1;
+        }
         return super.getItemCount();
     }
 
@@ -212,7 +215,7 @@ public class QueueAdapter extends BaseQuickAdapter<NewMaiUser, BaseViewHolder> {
                 meiLiClickListener.clickListener(item.getUid()+"", item.getMicSeatUser().getUsername());
 
             } else {
-                if (item.getNo() == 0) {
+                if (item.getNo() == 0 && master != null) {
                     meiLiClickListener.clickListener(master.getId() + "", master.getUsername());
                 }
             }
