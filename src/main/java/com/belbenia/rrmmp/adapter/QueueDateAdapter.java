@@ -51,6 +51,7 @@ public class QueueDateAdapter extends BindingAdapter<ViewDataBinding> {
             old.cancel();
             old.setFinish(null);
         }
+        countdownViews.values().remove(view);
         countdownViews.put(position, view);
     }
 
