@@ -50,9 +50,11 @@ public class RoomAdapter extends RecyclerView.Adapter<RoomAdapter.ViewHolder>{
          }else{
              holder.lock.setVisibility(View.GONE);
          }
-         // The type label is written only when a type name is present.
+         // The type label shows the type name, or is cleared when there is none.
          if (list.get(position).getTypename()!=null) {
              holder.textView.setText(list.get(position).getTypename());
+         }else{
+             holder.textView.setText("");
          }
         holder.sum_numer.setText(list.get(position).getOnlinenum());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
