@@ -30,6 +30,7 @@ public class RoomCashFlowTopAdapter extends BaseQuickAdapter<RoomFlowModel, Base
         // hides ll and the divider and shows last week's flow. Row 1 shows last week's flow, row 2
         // this week's, and rows 3 and 4 hide ll.
         if (getItemCount()<=5){
+            holder.setGone(R.id.ll, true);
             switch (holder.getAdapterPosition()){
                 case 0:
                     holder.setGone(R.id.ll, false);
