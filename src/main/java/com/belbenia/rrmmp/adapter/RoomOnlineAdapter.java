@@ -70,6 +70,7 @@ public class RoomOnlineAdapter extends BaseQuickAdapter<RoomMember, BaseViewHold
         userInfoView.setLevelData(item.getLevel().intValue());
 
         // A member who is not in the room gets the roomIn label and no mic buttons.
+        helper.setVisible(R.id.roomIn_tv, !item.getInRoom());
         if (!item.getInRoom()) {
             helper.setVisible(R.id.roomIn_tv,true);
             helper.setVisible(R.id.upsequence_tv,false);
