@@ -40,7 +40,7 @@ public class SysItemAdapter extends RecyclerView.Adapter<SysItemAdapter.ViewHold
         holder.cond_item.setText(list.get(position).getMessage());
         holder.item.setText(DateFormatUtil.formatPretty(list.get(position).getCreatetime(),3));
         if (!(TextUtils.isEmpty(list.get(position).getPic()))){
-            holder.cond_image.setVisibility(View.GONE);
+            holder.cond_image.setVisibility(View.VISIBLE);
             holder.cond_image.setImageURI(list.get(position).getPic());
         }else {
             holder.cond_image.setVisibility(View.GONE);
