@@ -48,6 +48,9 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
      */
     UserBeanDao userInfoDao = DaoMaster.newDevSession(WDApplication.getContext(), "USER_BEAN").getUserBeanDao();
     List<UserBean> userInfos = userInfoDao.queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+    // The fan from the last tap and its followstatus before the tap, restored if the request fails.
+    private UserFans pendingFan;
+    private int pendingStatus;
     public VermiceAdapter(Context context) {
         this.context = context;
     }
@@ -80,15 +83,16 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         holder.userInfoView.setSexData(list.get(position).getSex());
 
         // These fields are replaced on every bind, and clicks use whichever presenters are current
-        // when tapped. All callbacks only dismiss the loading dialog, so the outcome is the same.
+        // when tapped. Callbacks act on the last tapped fan, so the outcome is the same.
         followPresebter = new FollowPresebter(new VermiceAdapter.Follow());
         removeFollowPresenter = new RemoveFollowPresenter(new VermiceAdapter.Reover());
         holder.ver_commt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The row and its followstatus flip before the request is sent. Both callbacks
-                // only close the dialog, so the local flag keeps its new value whatever the server
-                // replies.
+                // close the dialog, and a failed request restores the previous followstatus.
+                pendingFan = list.get(position);
+                pendingStatus = pendingFan.getFollowstatus();
                 if (list.get(position).getFollowstatus()==0){
                     holder.ver_commt.setText("互相关注");
                     holder.ver_commt.setTextColor(context.getResources().getColor(R.color.heseltine));
@@ -149,9 +153,17 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
     public int getItemCount() {
         return list.size();
     }
+
+    private void revertPending() {
+        if (pendingFan != null) {
+            pendingFan.setFollowstatus(pendingStatus);
+            pendingFan = null;
+            notifyDataSetChanged();
+        }
+    }
     /**
-     * Callback for follow requests. It closes the loading dialog on either outcome and ignores the
-     * response data.
+     * Callback for follow requests. It closes the loading dialog on either outcome, ignores the
+     * response data, and on failure restores the previous followstatus.
      */
     class Follow implements DataCall{
 
@@ -163,10 +175,12 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            revertPending();
         }
     }
     /**
-     * Callback for unfollow requests. Like Follow, it only closes the loading dialog.
+     * Callback for unfollow requests. Like Follow, it closes the loading dialog and restores the
+     * previous followstatus on failure.
      */
     class Reover implements DataCall{
 
@@ -178,6 +192,7 @@ public class VermiceAdapter extends RecyclerView.Adapter<VermiceAdapter.ViewHold
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
+            revertPending();
         }
     }
     public class ViewHolder extends RecyclerView.ViewHolder {
