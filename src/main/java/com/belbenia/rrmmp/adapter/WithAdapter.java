@@ -75,6 +75,10 @@ public class WithAdapter extends RecyclerView.Adapter<WithAdapter.ViewHolder> {
             viewHolder.rachager_linyout.setBackgroundResource(R.mipmap.pitchon);
             viewHolder.sum_rechang.setTextColor(context.getResources().getColor(R.color.pink));
             viewHolder.price_rechange.setTextColor(context.getResources().getColor(R.color.pink));
+        }else{
+            viewHolder.rachager_linyout.setBackgroundResource(R.drawable.brownness_select);
+            viewHolder.sum_rechang.setTextColor(context.getResources().getColor(R.color.black_color));
+            viewHolder.price_rechange.setTextColor(context.getResources().getColor(R.color.black_color));
         }
 
         if(defItem != -1){
