@@ -506,8 +506,8 @@ public class HomeERFragment extends WDFragment implements View.OnClickListener {
                 RoomAllBean roomAllBean_shouChang = new RoomAllBean();
                 roomAllBean_shouChang.setTypename("收藏");
 
-                mTitles.add(roomAllBean_shouChang);
                 mTitles.add(roomAllBean);
+                mTitles.add(roomAllBean_shouChang);
                 mTitles.addAll(data);
                 mAdapter.addFragment(new GuangFangFragment());
                 mAdapter.addFragment(new CollectFragment());
@@ -620,6 +620,7 @@ public class HomeERFragment extends WDFragment implements View.OnClickListener {
             mDanmuView.release();
         }
         NIMClient.getService(ChatRoomServiceObserver.class).observeReceiveMessage(incomingMessageObserver, false);
+        EventBus.getDefault().unregister(this);
     }
 
     public class MyCacheStuffer extends BaseCacheStuffer {
