@@ -187,6 +187,7 @@ public class HomeSubFragment extends WDFragment {
 
             @Override
             public void fail(ApiException error, Object... args) {
+                page--;
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
