@@ -428,10 +428,11 @@ public class MeFragment extends WDFragment implements InviteCodeDialog.OnSubmitL
             String siteVisitor = data.getVisitor();
             visiting_book.setText(siteVisitor);
             ideal.setText("ID:" + data.getLianghao());
-            // Reads back the visitor total that was just set, so getVisitor() must be a decimal
-            // integer string. A total above zero shows visiting3 here. When getDayvisitor() is
+            // Reads back the visitor total that was just set. An empty value counts as zero,
+            // otherwise getVisitor() must be a decimal integer string. A total above zero shows
+            // visiting3 here. When getDayvisitor() is
             // non-empty, the block below then decides its visibility again.
-            int anInt = Integer.parseInt(visiting_book.getText().toString());
+            int anInt = TextUtils.isEmpty(siteVisitor) ? 0 : Integer.parseInt(visiting_book.getText().toString());
             if (anInt > 0) {
                 visiting3.setVisibility(View.VISIBLE);
             } else {
@@ -679,8 +680,8 @@ public class MeFragment extends WDFragment implements InviteCodeDialog.OnSubmitL
             // The cast holds because bindBannerData only ever supplies BannerInfo models.
             Banner17 bannerInfo = ((BannerInfo) model).banner;
             String jumpType = bannerInfo.getJumpType();
-            // Switching on a String throws NullPointerException when jumpType is null. Jump types
-            // not listed here do nothing on click.
+            // A null jumpType does nothing on click, as do jump types not listed here.
+            if (jumpType == null) return;
             switch (jumpType) {
                 case "RECHARGE":
                     ARouterUtil.to("/main/RechargeActivity");
