@@ -185,6 +185,9 @@ public class PartyFragment extends WDFragment implements View.OnClickListener {
             @Override
             public void refreshClick() {
                 getData();
+                if (mTitles.isEmpty()) {
+                    initViewPagerFragment();
+                }
             }
 
             @Override
@@ -217,8 +220,8 @@ public class PartyFragment extends WDFragment implements View.OnClickListener {
                 mTitles.add(collect);
                 mTitles.add(recommend);
                 mTitles.addAll(datas);
-                mAdapter.addFragment(new GuangFangFragment());
                 mAdapter.addFragment(new CollectFragment());
+                mAdapter.addFragment(new GuangFangFragment());
                 for (RoomAllBean bean : datas) {
                     mAdapter.addFragment(HomeSubFragment.getFragment(bean.getId()));
                 }
@@ -235,7 +238,9 @@ public class PartyFragment extends WDFragment implements View.OnClickListener {
 
             @Override
             public void fail(ApiException e, Object... args) {
-
+                if (stateLayout != null) {
+                    stateLayout.showNoNetworkView();
+                }
             }
         }).reqeust(new JSONObject());
     }
@@ -276,7 +281,7 @@ public class PartyFragment extends WDFragment implements View.OnClickListener {
         @Override
         public void success(ListBean data, Object... args) {
             // A late reply after the activity starts finishing leaves the views untouched.
-            if (getActivity().isFinishing()) {
+            if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
             if (stateLayout != null) {
