@@ -182,8 +182,14 @@ public class ConversionFragment extends WDFragment {
 
         @Override
         public void fail(ApiException error, Object... args) {
-            // Only the loading dialog is dismissed; the state layout keeps its current view.
+            // The loading dialog is dismissed; a failed page is requested again on the next
+            // load-more, and a failed first page shows the no-network view with its retry.
             LoadingDialog.dismissLoadingDialog();
+            if (page > 1) {
+                page--;
+            } else {
+                stateLayout.showNoNetworkView();
+            }
         }
     }
 }
