@@ -163,7 +163,9 @@ public class GoldFragemnt extends WDFragment {
          */
         @Override
         public void fail(ApiException error, Object... args) {
-
+            if (page > 1) {
+                page--;
+            }
         }
     }
 }
