@@ -48,6 +48,9 @@ public class PresentFragment extends WDFragment {
      */
     public int page = 1;
 
+    /** True while a request is pending; load-more sends nothing until it ends. */
+    private boolean loading;
+
     @BindView(R2.id.stateLayout)
     StateLayout stateLayout;
 
@@ -93,6 +96,7 @@ public class PresentFragment extends WDFragment {
 
         // Zero means nothing received yet, so the first request sends pageno 1.
         page = 0;
+        loading = true;
 
         JSONObject obj = new JSONObject();
         try {
@@ -113,13 +117,17 @@ public class PresentFragment extends WDFragment {
 
 
     private void refresh() {
+        if (loading) {
+            return;
+        }
         JSONObject obj = new JSONObject();
         try {
             obj.put("userid", user_id + "");
-            // page is not changed here. Two load-more gestures before a response both send the
-            // same pageno. For example, with page 2 both send 3.
+            // page is not changed here. While a request is pending, further load-more gestures
+            // send nothing, so each pageno is sent once.
             obj.put("pageno", page + 1 + "");
             obj.put("pagesize", "10");
+            loading = true;
             giftGivingPresenter.reqeust(obj);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -138,6 +146,7 @@ public class PresentFragment extends WDFragment {
 
         @Override
         public void success(RecgiftsBean data, Object... args) {
+            loading = false;
             // Raised on every response, including an empty one.
             page++;
             stateLayout.showContentView();
@@ -156,6 +165,7 @@ public class PresentFragment extends WDFragment {
 
         @Override
         public void fail(ApiException error, Object... args) {
+            loading = false;
             // The null check covers a failure that arrives when stateLayout is null.
             if (stateLayout != null) {
                 stateLayout.showNoNetworkView();
