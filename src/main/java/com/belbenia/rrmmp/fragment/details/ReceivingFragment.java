@@ -48,6 +48,9 @@ public class ReceivingFragment extends WDFragment {
      */
     public int page = 1;
 
+    /** True while a load-more request has been sent and no response has arrived yet. */
+    private boolean loadingMore;
+
     @BindView(R2.id.stateLayout)
     StateLayout stateLayout;
 
@@ -112,15 +115,19 @@ public class ReceivingFragment extends WDFragment {
     }
 
     private void refresh() {
+        if (loadingMore) {
+            return;
+        }
 
         JSONObject obj = new JSONObject();
         try {
             obj.put("userid", user_id + "");
-            // page is not changed here. Two load-more gestures before a response both send the
-            // same pageno. For example, with page 2 both send 3.
+            // page is not changed here. A load-more gesture made before the previous response
+            // arrives is ignored, so the same pageno is not sent twice.
             obj.put("pageno", page + 1 + "");
             obj.put("pagesize", "10");
             receivingGiftsPresenter.reqeust(obj);
+            loadingMore = true;
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -137,6 +144,10 @@ public class ReceivingFragment extends WDFragment {
 
         @Override
         public void success(RecgiftsBean data, Object... args) {
+            loadingMore = false;
+            if (stateLayout == null) {
+                return;
+            }
             // Raised on every response, including an empty one.
             page++;
             stateLayout.showContentView();
@@ -155,6 +166,7 @@ public class ReceivingFragment extends WDFragment {
 
         @Override
         public void fail(ApiException error, Object... args) {
+            loadingMore = false;
             // The null check covers a failure that arrives when stateLayout is null.
             if (stateLayout != null) {
                 stateLayout.showNoNetworkView();
