@@ -143,6 +143,9 @@ public class TopupFragment extends WDFragment {
 
         @Override
         public void success(RechargeList data, Object... args) {
+            if (stateLayout == null) {
+                return;
+            }
             // Raised on every response, including an empty one.
             page++;
             stateLayout.showContentView();
