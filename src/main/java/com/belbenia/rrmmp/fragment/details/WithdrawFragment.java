@@ -41,6 +41,7 @@ public class WithdrawFragment extends WDFragment {
     WithdrawAdapter withdrawAdapter;
     WithdrawalsRecordPresenter withdrawalsRecordPresenter;
     public int page = 1;
+    private int requestGen;
 
     public WithdrawFragment() {
         // Required empty public constructor
@@ -107,6 +108,8 @@ public class WithdrawFragment extends WDFragment {
             // pageno is one-based. After the reset page is 0, so "1" is sent.
             jsonObject.put("pageno",""+(page+1));
             jsonObject.put("pagesize","10");
+            requestGen++;
+            withdrawalsRecordPresenter = new WithdrawalsRecordPresenter(new Withdrawa());
             withdrawalsRecordPresenter.reqeust(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -131,6 +134,8 @@ public class WithdrawFragment extends WDFragment {
             jsonObject.put("userid",LOGIN_USER.getId()+"");
             jsonObject.put("pageno",""+(page+1));
             jsonObject.put("pagesize","10");
+            requestGen++;
+            withdrawalsRecordPresenter = new WithdrawalsRecordPresenter(new Withdrawa());
             withdrawalsRecordPresenter.reqeust(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -142,8 +147,13 @@ public class WithdrawFragment extends WDFragment {
 
     class Withdrawa implements DataCall<WithdrawList> {
 
+        private final int gen = requestGen;
+
         @Override
         public void success(WithdrawList data, Object... args) {
+            if (gen != requestGen) {
+                return;
+            }
 
             // page counts successful responses, including ones that return an empty list.
             page++;
@@ -165,6 +175,9 @@ public class WithdrawFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+           if (gen != requestGen) {
+               return;
+           }
            // Every failure shows the no-network view. Its refresh button calls getData, which
            // restarts from page 1.
            stateLayout.showNoNetworkView();
