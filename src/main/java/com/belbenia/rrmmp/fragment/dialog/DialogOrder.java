@@ -194,8 +194,8 @@ public class DialogOrder extends BaseDialogFragment {
      */
     private void clearAll() {
         // Puts the three top slots back to placeholder name, default head and blank charm, so
-        // slots not filled by a shorter list show nothing old. Levels and medals are left as they
-        // are.
+        // slots not filled by a shorter list show nothing old. Levels, medals and head clicks are
+        // cleared too.
         Tick1.setVisibility(View.INVISIBLE);
         Tick2.setVisibility(View.INVISIBLE);
         Tick3.setVisibility(View.INVISIBLE);
@@ -208,6 +208,15 @@ public class DialogOrder extends BaseDialogFragment {
         Charm1.setText("");
         Charm2.setText("");
         Charm3.setText("");
+        Level1.setVisibility(View.GONE);
+        Level2.setVisibility(View.GONE);
+        Level3.setVisibility(View.GONE);
+        MedalRela.setVisibility(View.GONE);
+        MedalRela2.setVisibility(View.GONE);
+        MedalRela3.setVisibility(View.GONE);
+        FirstImg.setOnClickListener(null);
+        SecondImg.setOnClickListener(null);
+        ThirdImg.setOnClickListener(null);
 
     }
     //布局前三单人
@@ -224,6 +233,8 @@ public class DialogOrder extends BaseDialogFragment {
                 // A grade of 0 hides the level badge for this slot.
                 if(integer.gradeid == 0){
                     Level1.setVisibility(View.GONE);
+                }else{
+                    Level1.setVisibility(View.VISIBLE);
                 }
                 Level1.setText(""+integer.gradeid);
                 if(StringUtil.isEmpty(integer.medalText)){
@@ -260,6 +271,8 @@ public class DialogOrder extends BaseDialogFragment {
                 }
                 if(integer.gradeid == 0){
                     Level2.setVisibility(View.GONE);
+                }else{
+                    Level2.setVisibility(View.VISIBLE);
                 }
                 Charm2.setText(""+integer.charmValue.intValue());
                 Level2.setText(""+integer.gradeid);
@@ -293,6 +306,8 @@ public class DialogOrder extends BaseDialogFragment {
                 }
                 if(integer.gradeid == 0){
                     Level3.setVisibility(View.GONE);
+                }else{
+                    Level3.setVisibility(View.VISIBLE);
                 }
                 Charm3.setText(""+integer.charmValue.intValue());
                 Level3.setText(""+integer.gradeid);
@@ -398,6 +413,8 @@ public class DialogOrder extends BaseDialogFragment {
             // Slots are cleared first so a list shorter than the previous one leaves the unused
             // slots empty.
             clearAll();
+            dialogOrderAdapter.clear();
+            dialogOrderAdapter.notifyDataSetChanged();
             List<UserRoomCharmDetailVO> trueLoveBeans = data;
             if (trueLoveBeans.size()==0) {//判空//为空清除旧数据
                 dialogOrderAdapter.clear();//设置没有头像显示
