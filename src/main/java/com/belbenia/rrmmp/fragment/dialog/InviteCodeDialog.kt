@@ -24,6 +24,7 @@ class InviteCodeDialog : AppCompatDialogFragment() {
             // Screen width minus 50dp, e.g. 1080px at density 3 gives 930px.
             window.attributes?.width = UIUtils.getWindowWidth() - UIUtils.dip2px(50)
             window.attributes?.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            window.attributes = window.attributes
             // Transparent, so only the layout's own background is visible.
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
