@@ -80,7 +80,7 @@ public class RankPop extends BaseLazyPopupWindow {
                     todat_text.setTextColor(UIUtils.getResources().getColor(R.color.color_pink));
                     line2.setVisibility(View.INVISIBLE);
                     yestodat_text.setTextColor(UIUtils.getResources().getColor(R.color.white));
-                    // This loading dialog is dismissed only in RankData.success. The first
+                    // This loading dialog is dismissed in RankData.success and RankData.fail. The first
                     // request, made in onViewCreated, shows no loading dialog.
                     LoadingDialog.showLoadingDialog(context,"");
                     getLotteryRankPrenseter.reqeust("today");
@@ -123,6 +123,7 @@ public class RankPop extends BaseLazyPopupWindow {
         public void fail(ApiException e, Object... args) {
             // On failure the list is emptied, so rows from the other tab are not left showing.
             lotteryRankAdapter.clear();
+            LoadingDialog.dismissLoadingDialog();
             lotteryRankAdapter.notifyDataSetChanged();
         }
     }
