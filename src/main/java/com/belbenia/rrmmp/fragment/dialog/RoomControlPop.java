@@ -153,11 +153,13 @@ public class RoomControlPop extends  BasePopupWindow {
                 dismiss();
             }
         });
-        // In seat mode this button only adds to the blacklist, whatever label getStatus sets.
+        // As in id-only mode, the label set by getStatus decides whether to add or remove.
         KickOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                addBlack(model);
+                if (KickOut.getText().equals("解除拉黑"))
+                    removeBlack(model);
+                else addBlack(model);
             }
         });
         ForbidThirty.setOnClickListener(new View.OnClickListener() {
