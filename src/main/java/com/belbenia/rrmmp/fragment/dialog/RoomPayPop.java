@@ -451,7 +451,7 @@ public class RoomPayPop extends BasePopupWindow {
 
         @Override
         public void fail(ApiException error, Object... args) {
-
+            UIUtils.showToastSafe(error.getDisplayMessage());
         }
     }
 
