@@ -231,6 +231,9 @@ public class RoomPersonPop extends BasePopupWindow {
                 }
             }
             if(!ininmai){
+                if(isme?MPB==null:PB==null){
+                    return;
+                }
                 NewMaiUser newMaiUser=new NewMaiUser();
                 NewMicSeatUser nmsu=new NewMicSeatUser();
                 if(isme){
@@ -393,6 +396,9 @@ public class RoomPersonPop extends BasePopupWindow {
     }
 
     public void chatprivate() {
+        if(blackFriend==null){
+            return;
+        }
         giftlistener.sendYm();
         // This flag is saved before the blacklist check, so it is set even when no chat opens.
         SharedPrefrenceUtils.saveBoolean(context,"RoomGotoPrivate",true);
@@ -581,6 +587,8 @@ public class RoomPersonPop extends BasePopupWindow {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            LoadingDialog.dismissLoadingDialog();
+            UIUtils.showToastSafe(e.getMessage());
         }
     }
     class GetUp implements DataCall<PerBean> {
@@ -597,6 +605,8 @@ public class RoomPersonPop extends BasePopupWindow {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            LoadingDialog.dismissLoadingDialog();
+            UIUtils.showToastSafe(e.getMessage());
         }
     }
     class GetUser implements DataCall<PersonalBean> {
@@ -648,7 +658,7 @@ public class RoomPersonPop extends BasePopupWindow {
             // The province is stripped first. Example: "浙江省杭州市" becomes "杭州市", then "杭州" after the
             // suffix step below.
             if(con2.contains("省")){
-                con2=con2.split("省")[1];
+                con2=con2.split("省",-1)[1];
             }
             if(con2.contains("市")){
                 con2=con2.split("市")[0];
@@ -677,7 +687,8 @@ public class RoomPersonPop extends BasePopupWindow {
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            LoadingDialog.dismissLoadingDialog();
+            UIUtils.showToastSafe(e.getMessage());
         }
     }
 }
