@@ -300,8 +300,8 @@ public class DynamicFragment extends WDFragment {
             // and 10 arriving gives an insert of 10 at index 10.
             int itemCount = dynamicAdapter.getItemCount();
 
-            // The content view comes back only if rows were already shown before this page.
-            if (itemCount!=0){
+            // The content view comes back if rows were already shown or this page brings rows.
+            if (itemCount!=0||dylists.size()!=0){
                 stateLayout.showContentView();
             }
              dynamicAdapter.addAll(dylists);
