@@ -161,6 +161,8 @@ public class FriendFragment extends WDFragment {
         public void fail(ApiException e, Object... args) {
             if (stateLayout!=null)
             stateLayout.showNoNetworkView();
+            if (page>1)
+                page--;
 
         }
     }
