@@ -6,6 +6,7 @@ import android.util.Log;
 import com.belbenia.common.bean.UserBean;
 import com.belbenia.common.bean.UserInfoRefreshEvent;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.core.db.UserBeanDao;
 import com.belbenia.common.util.SharedPrefrenceUtils;
 import com.belbenia.common.util.im.log.LogUtil;
@@ -100,7 +101,13 @@ public static String roomid = "240907597";
      * LOGIN_USER is never null after this call.
      */
     private void get() {
-        List<UserBean> userBeanList = DaoMaster.newDevSession(getActivity(), "USER_BEAN").getUserBeanDao().queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        DaoSession session = DaoMaster.newDevSession(getActivity(), "USER_BEAN");
+        List<UserBean> userBeanList;
+        try {
+            userBeanList = session.getUserBeanDao().queryBuilder().where(UserBeanDao.Properties.Status.eq(1)).list();
+        } finally {
+            session.getDatabase().close();
+        }
         if (userBeanList != null && userBeanList.size() > 0) {
             LOGIN_USER = userBeanList.get(0);
         }
