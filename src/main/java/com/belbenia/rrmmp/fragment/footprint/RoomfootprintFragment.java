@@ -9,6 +9,7 @@ import com.belbenia.common.bean.RecommendBean;
 import com.belbenia.common.bean.SeaBean;
 import com.belbenia.common.core.WDFragment;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.util.StateLayout;
 import com.belbenia.common.util.im.log.LogUtil;
 import com.belbenia.rrmmp.adapter.RecommendfootAdapter;
@@ -47,6 +48,12 @@ public class RoomfootprintFragment extends WDFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         getData();
@@ -55,7 +62,13 @@ public class RoomfootprintFragment extends WDFragment {
     private void getData() {
         // Reloads every row on each call and builds a new adapter, so repeated calls replace the
         // list rather than append to it.
-        List<RecommendBean> complaintBeanList = DaoMaster.newDevSession(getContext(), "RECOMMEND_BEAN").getRecommendBeanDao().queryBuilder().list();
+        List<RecommendBean> complaintBeanList;
+        DaoSession daoSession = DaoMaster.newDevSession(getContext(), "RECOMMEND_BEAN");
+        try {
+            complaintBeanList = daoSession.getRecommendBeanDao().queryBuilder().list();
+        } finally {
+            daoSession.getDatabase().close();
+        }
         // The content view is shown first and then replaced by the empty view when there are no
         // rows.
         stateLayout.showContentView();
