@@ -42,7 +42,9 @@ public class DiamondFragment extends WDFragment implements View.OnClickListener 
 
     @Override
     protected void initView() {
-
+        diamond_za1.setOnClickListener(this);
+        diamond_za10.setOnClickListener(this);
+        diamond_za100.setOnClickListener(this);
     }
 
     @BindView(R2.id.diamond_CZ)
