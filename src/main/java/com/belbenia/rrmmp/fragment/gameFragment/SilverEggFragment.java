@@ -242,9 +242,9 @@ public class SilverEggFragment extends WDFragment implements View.OnClickListene
                 public void onEnd() {
                     zanIng = false;
 
-                    // The literal true is a primitive boolean, so this call resolves to
-                    // showDialog(boolean), not showDialog(Boolean).
-                    showDialog(true);
+                    // Boolean.TRUE is boxed, so this call resolves to showDialog(Boolean),
+                    // which builds and shows the reward dialog.
+                    showDialog(Boolean.TRUE);
 
                     // Stopping and rewinding to frame 0 makes the next hit play from the
                     // beginning.
