@@ -123,6 +123,7 @@ public class GroupChatFragment extends WDFragment {
 
             @Override
             public void fail(ApiException e, Object... args) {
+                page--;
                 smartrefreshlayout_DR.finishLoadMore();
             }
         });
@@ -134,6 +135,7 @@ public class GroupChatFragment extends WDFragment {
      */
     private void getData() {
         page = 0;
+        smartrefreshlayout_DR.setNoMoreData(false);
         GetRoomByCatPreseter presenter = new GetRoomByCatPreseter(new DataCall<List<Recommend>>() {
             @Override
             public void success(List<Recommend> data, Object... args) {
