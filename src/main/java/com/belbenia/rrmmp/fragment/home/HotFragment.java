@@ -125,6 +125,7 @@ public class HotFragment extends WDFragment {
             }
             @Override
             public void fail(ApiException e, Object... args) {
+                --page;
                 smartrefreshlayout_Hot.finishLoadMore();
             }
         }).reqeust("3", page + "", "21");
@@ -137,6 +138,7 @@ public class HotFragment extends WDFragment {
             public void success(RecommTypeBeanList data, Object... args) {
                 // The refresh header is finished on both success and failure.
                 smartrefreshlayout_Hot.finishRefresh(true);
+                smartrefreshlayout_Hot.setNoMoreData(false);
                 recomTypeAdapter.notifyDataSetChanged();
                 check();
             }
