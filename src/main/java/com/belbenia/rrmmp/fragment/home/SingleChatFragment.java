@@ -135,6 +135,7 @@ public class SingleChatFragment extends WDFragment {
 
                 @Override
                 public void fail(ApiException error, Object... args) {
+                    page-=1;
                     smartrefreshlayout_DL.finishLoadMore();
                 }
             }).reqeust(params);
