@@ -101,7 +101,7 @@ public class Home17ViewModel extends ViewModel {
         homeRequest.request(t -> t.getHomeRoomList(0, channelId),
                 roomBean -> {
                     List<HomeRoomItem> newData = roomBean.getData();
-                    List<HomeRoomItem> dataList = newData;
+                    List<HomeRoomItem> dataList = new ArrayList<>(data.getHeartRoom());
                     dataList.addAll(data.getPartyRoom());
                     dataList.addAll(roomBean.getData());
                     dataList.addAll(data.getChatRoom());
