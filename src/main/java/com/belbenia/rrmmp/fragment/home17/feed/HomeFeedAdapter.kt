@@ -42,8 +42,8 @@ class HomeFeedAdapter: RecyclerView.Adapter<FeedViewHolder>() {
   override fun onBindViewHolder(holder: FeedViewHolder, position: Int) {
     if(position == 0){
       if(holder is MatchPartyViewHolder){
-        // With no match tabs the header shows its default state instead of binding.
-        if(matchList.isEmpty()){
+        // With fewer than three match tabs the header shows its default state instead of binding.
+        if(matchList.size < 3){
           holder.`default`()
         }else{
           holder.bind(matchList,listener)
