@@ -168,7 +168,7 @@ class QueueHelper(private val lifecycle: Lifecycle) {
 
     companion object {
         private const val FORMAT_AWARD ="<font color='#ffffff'>恭喜</font><font color='#FFD866'> %s </font><font color='#ffffff'>环游世界成功，抽中了</font><font color='#FFD866'> %s * %d </font><font color='#ffffff'>个，价值</font><font color='#FFD866'> %d 钻石</font>"
-        private const val FORMAT_AWARD_RACE ="<font color='#ffffff'>恭喜</font><font color='##ffffff'>%s</font><font color='#ffffff'>极速赛车成功 抽中了</font><font color='#ffda50'>%s*%d个</font><font color='#ffffff'> 价值</font><font color='#ffda50'> %d钻石</font>"
+        private const val FORMAT_AWARD_RACE ="<font color='#ffffff'>恭喜</font><font color='#ffffff'>%s</font><font color='#ffffff'>极速赛车成功 抽中了</font><font color='#ffda50'>%s*%d个</font><font color='#ffffff'> 价值</font><font color='#ffda50'> %d钻石</font>"
 
         /**
          * A null value becomes the text "null".
