@@ -261,6 +261,11 @@ public class ContributionFragment extends WDFragment implements View.OnClickList
                         initUserView(1);
                         initUserView(2);
                         break;
+                    default:
+                        clearOtherView(0);
+                        clearOtherView(1);
+                        clearOtherView(2);
+                        break;
                 }
                 // The adapter gets no rows in this branch. It stays as cleared by onClick, or
                 // empty on the first load.
@@ -270,8 +275,12 @@ public class ContributionFragment extends WDFragment implements View.OnClickList
 
         @Override
         public void fail(ApiException e, Object... args) {
-            // On failure, dataList, the podium and the list all keep their previous contents.
+            // On failure, dataList and the podium are emptied so they match the cleared list.
             LoadingDialog.dismissLoadingDialog();
+            dataList.clear();
+            clearOtherView(0);
+            clearOtherView(1);
+            clearOtherView(2);
         }
     }
 
