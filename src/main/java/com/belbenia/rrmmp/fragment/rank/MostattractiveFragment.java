@@ -289,9 +289,13 @@ public class MostattractiveFragment extends WDFragment implements View.OnClickLi
             // three, go to the adapter.
             if (data.size() <= 3) {
                 // Maps the count to a case: 1 entry gives case 0, 3 entries give case 2. An empty
-                // list gives -1, which matches no case, so the slots keep whatever they showed
-                // before.
+                // list gives -1, which clears all three slots.
                 switch (data.size() - 1) {
+                    case -1:
+                        clearOtherView(0);
+                        clearOtherView(1);
+                        clearOtherView(2);
+                        break;
                     case 0:
                         initUserView(0);
                         clearOtherView(1);
