@@ -306,11 +306,15 @@ public class Room_lzFragment extends WDFragment implements View.OnClickListener 
             dataList = data;
             int dataSize = data.size();
             // Up to three entries fill only the head slots and the list stays empty. With 0
-            // entries, switch(-1) matches no case, so the slots keep their earlier contents and
-            // only the rank markers hide. With 2 entries, slots 0 and 1 are filled and slot 2 is
-            // cleared.
+            // entries, all three slots are cleared and the rank markers hide. With 2 entries,
+            // slots 0 and 1 are filled and slot 2 is cleared.
             if(dataSize <= 3){
                 switch (dataSize-1){
+                    case -1:
+                        clearOtherView(0);
+                        clearOtherView(1);
+                        clearOtherView(2);
+                        break;
                     case 0:
                         initUserView(0);
                         clearOtherView(1);
