@@ -91,6 +91,10 @@ public class AttentionFragment extends WDFragment {
 
             @Override
             public void refreshClick() {
+                collectAdapter.clear();
+                recommendAdapter.clear();
+                collectAdapter.notifyDataSetChanged();
+                recommendAdapter.notifyDataSetChanged();
                 getData();
                 inData();
             }
@@ -282,6 +286,12 @@ public class AttentionFragment extends WDFragment {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            if (page > 1) {
+                // A failed batch page is requested again on the next click.
+                page--;
+            } else {
+                stateLayout.showNoNetworkView();
+            }
         }
     }
 
