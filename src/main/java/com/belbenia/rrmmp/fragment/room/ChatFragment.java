@@ -24,6 +24,7 @@ public class ChatFragment extends ChatRoomMessageFragment {
         UserBeanDao userBeanDao = DaoMaster.newDevSession(getActivity(), "USER_BEAN").getUserBeanDao();
         List<UserBean> list = userBeanDao.queryBuilder()
                 .where(UserBeanDao.Properties.Status.eq(1)).list();
+        userBeanDao.getDatabase().close();
         if (list!=null&&list.size()>0){
             LOGIN_USER = list.get(0);
         }
