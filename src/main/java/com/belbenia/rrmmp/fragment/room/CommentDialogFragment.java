@@ -265,7 +265,7 @@ public class CommentDialogFragment extends BottomSheetDialogFragment implements 
 
                 @Override
                 public void fail(ApiException e, Object... args) {
-
+                    UIUtils.showToastSafe("发送失败，请检查网络后重试");
                 }
             });
 
