@@ -42,6 +42,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -226,6 +227,7 @@ public class IMBackMusicFragment extends IMBasePopFragment implements BackMusicA
      */
     private String formatTime(int ms) {
         SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(ms));
     }
 
@@ -282,7 +284,7 @@ public class IMBackMusicFragment extends IMBasePopFragment implements BackMusicA
 
     /**
      * Runs on a background thread so the database insert and the blocking conversion stay off the
-     * UI thread. Only the adapter refresh is posted back to the UI thread.
+     * UI thread. The player update and the adapter refresh are posted back to the UI thread.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void addMusic(MusicAddEvent event) {
@@ -290,10 +292,12 @@ public class IMBackMusicFragment extends IMBasePopFragment implements BackMusicA
                 .map(BackMusicBean::fromSong).toList().blockingGet();
         // Persisted so that loadMusicList restores these songs the next time.
         backMusicBeanDao.insertInTx(songs);
-        playerManager.addAll(songs);
-        if (isVisible()) {
-            getActivity().runOnUiThread(() -> musicAdapter.notifyDataSetChanged());
-        }
+        activity.runOnUiThread(() -> {
+            playerManager.addAll(songs);
+            if (isVisible()) {
+                musicAdapter.notifyDataSetChanged();
+            }
+        });
     }
 
     private void loadMusicList() {
