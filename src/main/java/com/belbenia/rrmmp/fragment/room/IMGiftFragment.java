@@ -463,6 +463,8 @@ public class IMGiftFragment extends IMBasePopFragment {
                 @Override
                 public void fail(ApiException e, Object... args) {
                     Log.e("=====data=fail=", e + "==");
+                    UIUtils.showToastSafe(e.getDisplayMessage());
+                    getBeibao(false);
                 }
             }).reqeust(jsonObject);
         } catch (JSONException e) {
@@ -1021,6 +1023,7 @@ public class IMGiftFragment extends IMBasePopFragment {
 
         // mGiftPanelPageCount is ceil(n / 8): 17 gifts give 3 pages, 8 give 1, none give 0.
         mGiftPanelPagerList = new ArrayList<>();
+        mGiftPanelCurIndex = 0;
         mGiftPanelDotLayout.removeAllViews();
         for (int i = 0; i < mGiftPanelPageCount; i++) {
             mGiftPanelDotLayout.addView(LayoutInflater.from(getContext()).inflate(R.layout.im_dot, null));
@@ -1089,6 +1092,7 @@ public class IMGiftFragment extends IMBasePopFragment {
                     adapter.notifyDataSetChanged();
                 }
                 View curView = mGiftPanelDotLayout.getChildAt(mGiftPanelCurIndex);
+                mGiftPanelCurIndex = position;
                 if (curView != null) {
                     View dotView = curView.findViewById(R.id.v_dot);
                     if (dotView != null) {
@@ -1570,6 +1574,7 @@ public class IMGiftFragment extends IMBasePopFragment {
         mGiftPanelPageCount = (int) Math.ceil(mGiftPanelDataList.size() * 1.0 / mGiftPanelPageSize);
 
         mGiftPanelPagerList = new ArrayList<>();
+        mGiftPanelCurIndex = 0;
         mGiftPanelDotLayout.removeAllViews();
         for (int i = 0; i < mGiftPanelPageCount; i++) {
             mGiftPanelDotLayout.addView(LayoutInflater.from(getContext()).inflate(R.layout.im_dot, null));
@@ -1656,6 +1661,7 @@ public class IMGiftFragment extends IMBasePopFragment {
                     adapter.notifyDataSetChanged();
                 }
                 View curView = mGiftPanelDotLayout.getChildAt(mGiftPanelCurIndex);
+                mGiftPanelCurIndex = position;
                 if (curView != null) {
                     View dotView = curView.findViewById(R.id.v_dot);
                     if (dotView != null) {
