@@ -98,9 +98,15 @@ public class IMInvitedFragment extends BaseLazyPopupWindow {
      */
     public void initView2() {
         //拿到当前登录用户信息
-        List<UserBean> list = DaoMaster.newDevSession(getContext(), "USER_BEAN").getUserBeanDao().queryBuilder()
-                .where(UserBeanDao.Properties.Status.eq(1))
-                .list();
+        UserBeanDao userBeanDao = DaoMaster.newDevSession(getContext(), "USER_BEAN").getUserBeanDao();
+        List<UserBean> list;
+        try {
+            list = userBeanDao.queryBuilder()
+                    .where(UserBeanDao.Properties.Status.eq(1))
+                    .list();
+        } finally {
+            userBeanDao.getDatabase().close();
+        }
         if (list != null && list.size() > 0) {
             LOGIN_USER = list.get(0);
         }
