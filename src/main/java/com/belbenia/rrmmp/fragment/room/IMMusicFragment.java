@@ -111,10 +111,10 @@ public class IMMusicFragment extends IMBasePopFragment {
             for (RoomMusicModel.ListBean bean : list) {
                 if (bean.isSel()) {
                     if (playMusic(bean)) {
-                        currentPlayIndex = 0;
+                        currentPlayIndex = list.indexOf(bean);
                         isStart = true;
                     }
-                    break;
+                    return;
                 }
             }
             if (!list.isEmpty()) {
@@ -156,7 +156,8 @@ public class IMMusicFragment extends IMBasePopFragment {
 
     @OnClick(R2.id.pre)
     public void pre() {
-        // Wraps backwards, so index 0 of 4 tracks goes to 3. Expects a non-empty list.
+        // Wraps backwards, so index 0 of 4 tracks goes to 3. Does nothing on an empty list.
+        if (list.isEmpty()) return;
         if (currentPlayIndex == 0)
             currentPlayIndex = list.size() - 1;
         else {
@@ -170,6 +171,7 @@ public class IMMusicFragment extends IMBasePopFragment {
     @OnClick(R2.id.next)
     public void next() {
         // Wraps forwards, so index 3 of 4 tracks goes to 0. The modulo needs size > 0.
+        if (list.isEmpty()) return;
         currentPlayIndex = (currentPlayIndex + 1) % list.size();
         if (!playMusic(list.get(currentPlayIndex))) {
             UIUtils.showToastSafe("播放下一首失败");
@@ -249,8 +251,10 @@ public class IMMusicFragment extends IMBasePopFragment {
                             // indexOf finds the first equal element, so among equal duplicates
                             // only the first can be selected.
                             listBean.setSel(list.indexOf(listBean) == position);
-                            if (listBean.isSel())
-                                playMusic(listBean);
+                            if (listBean.isSel() && playMusic(listBean)) {
+                                currentPlayIndex = position;
+                                isStart = true;
+                            }
                         }
                         mMusicAdapter.notifyDataSetChanged();
                     }
