@@ -77,6 +77,7 @@ public class IMNumberFragment extends BaseLazyPopupWindow {
             dismiss();
         } catch (Exception e) {
             e.printStackTrace();
+            UIUtils.showToastSafe("请输入数量");
         }
     }
 
