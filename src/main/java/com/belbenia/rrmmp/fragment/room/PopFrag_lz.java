@@ -293,7 +293,7 @@ public class PopFrag_lz extends BaseLazyPopupWindow implements View.OnClickListe
 
         @Override
         public void fail(ApiException e, Object... args) {
-
+            UIUtils.showToastSafe(e.getDisplayMessage());
         }
     }
 
@@ -830,11 +830,15 @@ public class PopFrag_lz extends BaseLazyPopupWindow implements View.OnClickListe
                     for (int i = 0; i < frames.length; i++) {
                         // 长度是0，那么就去读取
                         is = resources.openRawResource(frames[i]);
-                        baos = new ByteArrayOutputStream();
-                        while ((len = is.read(data)) != -1) {
-                            baos.write(data, 0, len);
+                        try {
+                            baos = new ByteArrayOutputStream();
+                            while ((len = is.read(data)) != -1) {
+                                baos.write(data, 0, len);
+                            }
+                            bitmapBytes[i] = baos.toByteArray();
+                        } finally {
+                            is.close();
                         }
-                        bitmapBytes[i] = baos.toByteArray();
                     }
                 } catch (IOException e) {
 
