@@ -137,7 +137,7 @@ public class PopLottery extends BasePopupWindow implements View.OnClickListener{
      */
     private void setEditTimes(int times){
         String s = String.valueOf(times);
-        if(!s.equals(doLotteryTimes.getText())){
+        if(!s.equals(doLotteryTimes.getText().toString())){
             doLotteryTimes.removeTextChangedListener(timesWatcher);
             doLotteryTimes.setText(s);
             doLotteryTimes.setSelection(s.length());
