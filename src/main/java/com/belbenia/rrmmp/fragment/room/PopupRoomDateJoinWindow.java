@@ -86,7 +86,7 @@ public class PopupRoomDateJoinWindow extends BaseLazyPopupWindow {
     private void doJoin() {
         // A play and a gift must both be selected.
         if (labelIndex == -1) return;
-        if (giftIndex == -1) return;
+        if (giftIndex == -1 || giftIndex >= gifts.size()) return;
         RoomQueueJoin join = new RoomQueueJoin();
         join.setRoomCode(vm.getRoomCode());
         // For slot 0 this sends the text typed into the custom dialog.
@@ -151,6 +151,10 @@ public class PopupRoomDateJoinWindow extends BaseLazyPopupWindow {
                     // Only the custom play offers the full room gift list. Server plays keep their
                     // own gift lists.
                     giftsMap.set(0, list);
+                    if (labelIndex == 0) {
+                        PopupRoomDateJoinWindow.this.gifts = list;
+                        rvGifts.getAdapter().notifyDataSetChanged();
+                    }
                 });
 
     }
