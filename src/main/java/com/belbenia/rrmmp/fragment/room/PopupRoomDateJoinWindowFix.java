@@ -148,6 +148,11 @@ public class PopupRoomDateJoinWindowFix extends PopupWindow {
                                 }
                             }
                             giftsMap.set(0, giftList);
+                            if (labelIndex == 0) {
+                                gifts = giftList;
+                                giftIndex = gifts.isEmpty() ? -1 : 0;
+                                rvGifts.getAdapter().notifyDataSetChanged();
+                            }
                         });
     }
 
@@ -167,6 +172,7 @@ public class PopupRoomDateJoinWindowFix extends PopupWindow {
         if (labels.size() == 0)
             return;
         labels.set(0, "自定义");
+        rvPlay.getAdapter().notifyDataSetChanged();
         if (labels.size() > 1)
             onCheckLabel(1, false);
     }
@@ -204,8 +210,9 @@ public class PopupRoomDateJoinWindowFix extends PopupWindow {
         }
         this.labelIndex = index;
         gifts = giftsMap.get(labelIndex);
-        // Switching labels always resets the gift choice to the first gift of that label.
-        this.giftIndex = 0;
+        // Switching labels always resets the gift choice to the first gift of that label, or to
+        // none if that label has no gifts.
+        this.giftIndex = gifts.isEmpty() ? -1 : 0;
         rvPlay.getAdapter().notifyDataSetChanged();
         rvGifts.getAdapter().notifyDataSetChanged();
     }
@@ -257,7 +264,8 @@ public class PopupRoomDateJoinWindowFix extends PopupWindow {
         @Override
         public void onBindViewHolder(BindingViewHolder<ItemPlayGiftBinding> holder, int position) {
             holder.getBinding().setActivated(giftIndex == position);
-            // gifts is the list belonging to the selected label, swapped in by onCheckLabel.
+            // gifts is the list belonging to the selected label, swapped in by onCheckLabel or by
+            // the all-gifts response.
             holder.getBinding().setItem(gifts.get(position));
             holder.itemView.setOnClickListener(v -> onCheckGift(position));
             holder.getBinding().executePendingBindings();
