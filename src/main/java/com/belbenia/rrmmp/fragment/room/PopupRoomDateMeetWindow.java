@@ -171,6 +171,8 @@ public class PopupRoomDateMeetWindow extends BaseLazyPopupWindow {
                 RequestBody.create(
                         MediaType.parse("application/json ;charset=utf-8"), new Gson().toJson(map));
         RetrofitHelper.get(IAppRequest.class).request(request -> request.getU(body), next -> {
+            if (this.user != user)
+                return;
             this.bean = next;
             updateInfoView();
         });
