@@ -64,7 +64,7 @@ public class RecommendFragment extends WDFragment {
 
     @Override
     protected void initView() {
-        // The loading view stays until a response arrives. A failed or empty category response
+        // The loading view stays until a response arrives. An empty category response
         // leaves it showing.
         stateLayout.showLoddingView();
         userId = LOGIN_USER.getId();
@@ -203,7 +203,7 @@ public class RecommendFragment extends WDFragment {
 
         @Override
         public void fail(ApiException error, Object... args) {
-
+            stateLayout.showNoNetworkView();
         }
     }
 }
