@@ -40,6 +40,10 @@ public class RoomBlockDialog extends CommonAlertDialog {
 
     @Override
     public void dismiss() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         super.dismiss();
     }
 }
