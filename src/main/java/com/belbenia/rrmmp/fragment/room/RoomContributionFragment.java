@@ -259,6 +259,7 @@ public class RoomContributionFragment extends WDFragment implements View.OnClick
             hebdomad_text.setTextColor(Color.parseColor("#80ffffff"));
             year_text.setTextColor(Color.parseColor("#ff201f41"));
             day_text.setTextColor(Color.parseColor("#80ffffff"));
+            totallist_text.setBackgroundResource(0);
 
             JSONObject object = new JSONObject();
             try {
