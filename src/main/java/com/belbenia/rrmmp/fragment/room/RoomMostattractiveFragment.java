@@ -312,6 +312,7 @@ public class RoomMostattractiveFragment extends WDFragment implements View.OnCli
             day_text.setBackgroundResource(R.drawable.bg_white_corners_15);
             year_text.setBackgroundResource(R.drawable.bg_white_corners_15);
             hebdomad_text.setTextColor(Color.parseColor("#ff201f41"));
+            totallist_text.setBackgroundResource(0);
             year_text.setTextColor(Color.parseColor("#80ffffff"));
             day_text.setTextColor(Color.parseColor("#80ffffff"));
 
@@ -339,6 +340,7 @@ public class RoomMostattractiveFragment extends WDFragment implements View.OnCli
             hebdomad_text.setBackgroundResource(R.drawable.bg_white_corners_15);
             hebdomad_text.setTextColor(Color.parseColor("#80ffffff"));
             year_text.setTextColor(Color.parseColor("#ff201f41"));
+            totallist_text.setBackgroundResource(0);
             day_text.setTextColor(Color.parseColor("#80ffffff"));
 
 
@@ -358,9 +360,12 @@ public class RoomMostattractiveFragment extends WDFragment implements View.OnCli
             rankAdapter.clear();
             rankAdapter.notifyDataSetChanged();
             totallist_text.setBackgroundResource(R.drawable.select_shap_grayness);
-            day_text.setBackgroundResource(0);
-            year_text.setBackgroundResource(0);
-            hebdomad_text.setBackgroundResource(0);
+            day_text.setBackgroundResource(R.drawable.bg_white_corners_15);
+            year_text.setBackgroundResource(R.drawable.bg_white_corners_15);
+            hebdomad_text.setBackgroundResource(R.drawable.bg_white_corners_15);
+            day_text.setTextColor(Color.parseColor("#80ffffff"));
+            year_text.setTextColor(Color.parseColor("#80ffffff"));
+            hebdomad_text.setTextColor(Color.parseColor("#80ffffff"));
 
             JSONObject object=new JSONObject();
             try {
