@@ -19,7 +19,7 @@ public class ThreadPoolUtil {
         private final AtomicInteger integer = new AtomicInteger();
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r ,"myThreadPool thread:" + 1);
+            return new Thread(r ,"myThreadPool thread:" + integer.getAndIncrement());
         }
     };
     /**
