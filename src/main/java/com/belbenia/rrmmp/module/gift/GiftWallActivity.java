@@ -97,6 +97,7 @@ public class GiftWallActivity extends DBActivity<ActivityGiftWallBinding> {
     }
 
     private void initData(boolean show) {
+        adapters.clear();
         adapters.add(new BindingSliverAdapter());
         // The pager has one page, or two when sent gifts are shown, and the titles below follow
         // this order.
@@ -130,6 +131,12 @@ public class GiftWallActivity extends DBActivity<ActivityGiftWallBinding> {
             view.setAdapter(adapters.get(position));
             container.addView(view);
             return view;
+        }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            // A later initData sets a new adapter, and the pager then drops this one's pages.
+            container.removeView((View) object);
         }
 
         @Override
