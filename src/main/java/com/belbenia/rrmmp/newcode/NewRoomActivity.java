@@ -342,7 +342,7 @@ public class NewRoomActivity extends WDActivity {
                 // With a password dialog open, the error appears in it and the activity stays for
                 // another try. Otherwise a toast is shown and the activity closes.
                 if (roomPasswordDialog != null) {
-                    roomPasswordDialog.showError(e.getDisplayMessage());
+                    roomPasswordDialog.showError(e != null ? e.getDisplayMessage() : "进入房间失败");
                 } else {
                     if (e != null) {
                         UIUtils.showToastSafe(e.getDisplayMessage());
@@ -505,7 +505,7 @@ public class NewRoomActivity extends WDActivity {
         shareParam.setUserBitmap(model);
         shareParam.setType("link");
         shareParam.setUrl(Constant.getBaseWebUrl() + String.format("/roomshare.html?roomcode=%s&roomName=%s&userId=%s", InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomCode(),
-                InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomName(), LOGIN_USER.code));
+                Uri.encode(InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomName()), LOGIN_USER.code));
         List<String> list = new ArrayList<>();
         list.add("wx");
         list.add("moment");
@@ -628,14 +628,14 @@ public class NewRoomActivity extends WDActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                closeRoom(new RoomCloseCb() {
+                runOnUiThread(() -> closeRoom(new RoomCloseCb() {
                     @Override
                     public void cb() {
                         if (!NewRoomActivity.this.isFinishing()) {
                             finish();
                         }
                     }
-                });
+                }));
             }
         }).start();
     }
@@ -1262,11 +1262,11 @@ public class NewRoomActivity extends WDActivity {
             @Override
             public void onDownloadSuccess() {
                 Log.e("===下载完成===", "OveronDownloadSuccess");
-                if (isVisible)
-                    mGiftList.add(model);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (isVisible)
+                            mGiftList.add(model);
                         startGift();
                     }
                 });
@@ -1283,14 +1283,15 @@ public class NewRoomActivity extends WDActivity {
                 Log.e("===下载完成===", "OveronDownloadFailed");
                 if (model.count >= 2) {
                     model.count = 0;
+                    runOnUiThread(NewRoomActivity.this::startGift);
                     return;
                 }
-                if (isVisible)
-                    mGiftList.add(model);
                 model.count++;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (isVisible)
+                            mGiftList.add(model);
                         startGift();
                     }
                 });
@@ -1435,6 +1436,9 @@ public class NewRoomActivity extends WDActivity {
         } else {
             isEnterGiftPlaying = false;
         }
+        if (!isEnterGiftPlaying) {
+            startGift();
+        }
     }
 
     /**
@@ -1472,6 +1476,9 @@ public class NewRoomActivity extends WDActivity {
         } else {
             isEnterGiftPlaying = false;
         }
+        if (!isEnterGiftPlaying) {
+            startGift();
+        }
     }
 
     //下载座驾动画
@@ -1485,11 +1492,11 @@ public class NewRoomActivity extends WDActivity {
         DownloadUtil.get().download(s, new DownloadUtil.OnDownloadListener() {
             @Override
             public void onDownloadSuccess() {
-                if (isVisible)
-                    mCarInfoList.add(model);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (isVisible)
+                            mCarInfoList.add(model);
                         startGift();
                     }
                 });
@@ -1505,14 +1512,15 @@ public class NewRoomActivity extends WDActivity {
                 Log.e("===下载完成===", "OveronDownloadFailed");
                 if (model.count >= 2) {
                     model.count = 0;
+                    runOnUiThread(NewRoomActivity.this::startGift);
                     return;
                 }
-                if (isVisible)
-                    mCarInfoList.add(model);
                 model.count++;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (isVisible)
+                            mCarInfoList.add(model);
                         startGift();
                     }
                 });
