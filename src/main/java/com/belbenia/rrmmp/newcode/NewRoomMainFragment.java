@@ -230,7 +230,7 @@ public class NewRoomMainFragment extends WDFragment {
 
     private void ownerSeatClick() {
         NewRoomModel model = InRoomUtils.getInstance().getmRoomModel();
-        if (model == null || !model.isAdmin()) {
+        if (model == null || !model.isAdmin() || model.getMaiUserList() == null) {
             return;
         }
         for (NewMaiUser u : model.getMaiUserList()) {
