@@ -67,13 +67,13 @@ public class LotteryManager implements FullLifecycleObserver {
             end.setTime(formatter.parse(status.getSalePromotionEnd()));
 
             // A window crossing midnight, such as 22:00–02:00, moves its end to the next day. A
-            // server hour before the end hour, such as 01:00, moves forward too, so it falls
+            // server time before the end time, such as 01:00, moves forward too, so it falls
             // inside the window.
             if (start.after(end)){
-                end.add(Calendar.DAY_OF_MONTH, 1);
-                if (serverTime.get(Calendar.HOUR_OF_DAY) < end.get(Calendar.HOUR_OF_DAY)){
+                if (serverTime.before(end)){
                     serverTime.add(Calendar.DAY_OF_MONTH, 1);
                 }
+                end.add(Calendar.DAY_OF_MONTH, 1);
             }
 
             // If today's window is over, aim at tomorrow's. With 10:00–12:00 and server time
