@@ -295,7 +295,7 @@ public class DataFragment extends WDFragment {
         }
 
 
-        if (birthday.length() == 0) {
+        if (birthday == null || birthday.length() == 0) {
             constellation.setText("魔羯座");
         } else {
             String simplify = simplify(birthday);
