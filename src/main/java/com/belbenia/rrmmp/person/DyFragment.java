@@ -190,9 +190,10 @@ public class DyFragment extends WDFragment {
 
         @Override
         public void success(RandomBean data, Object... args) {
-            // The adapter is cleared on every response, so a load-more page replaces the list
-            // rather than appending to it.
-            dynamicAdapter.clear();
+            // The adapter is cleared only for page 1, so a load-more page is appended to the list.
+            if (page == 1) {
+                dynamicAdapter.clear();
+            }
             List<DynamBean> list = data.getList();
             dynamicAdapter.addAll(list);
             smartrefreshlayout.finishRefresh();
