@@ -1,5 +1,7 @@
 package com.belbenia.rrmmp.person;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -14,10 +16,9 @@ import java.util.List;
 
 public class GiftWallFragment extends DBFragment<FragGiftWallBinding> {
     /**
-     * Static, so it is shared by all instances. newInstance sets it before construction, and an
-     * unparsable id leaves the previous value in place.
+     * Per instance, read from the arguments that newInstance sets. An unparsable id is stored as 0.
      */
-    private static long userId;
+    private long userId;
     private GiftWallAdapter adapter ;
     /**
      * Five level icons. getLevelIndex must return 0 to 4, or levels.get throws.
@@ -26,11 +27,16 @@ public class GiftWallFragment extends DBFragment<FragGiftWallBinding> {
             R.mipmap.ic_gift_level3,R.mipmap.ic_gift_level4,R.mipmap.ic_gift_level5);
 
     public static GiftWallFragment newInstance(String userIdStr) {
+        long id = 0;
         try {
-            userId = Long.parseLong(userIdStr);
+            id = Long.parseLong(userIdStr);
         } catch (Exception e) {
         }
-        return new GiftWallFragment();
+        GiftWallFragment fragment = new GiftWallFragment();
+        Bundle args = new Bundle();
+        args.putLong("userId", id);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -40,7 +46,10 @@ public class GiftWallFragment extends DBFragment<FragGiftWallBinding> {
 
     @Override
     protected void initView() {
-        // An id of 0 falls back to the logged-in user, and that id then stays in the static field.
+        if (getArguments() != null) {
+            userId = getArguments().getLong("userId");
+        }
+        // An id of 0 falls back to the logged-in user, and that id then stays in the field.
         if (userId == 0) {
             userId = LOGIN_USER.id;
         }
