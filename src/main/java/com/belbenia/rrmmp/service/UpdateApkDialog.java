@@ -105,7 +105,10 @@ public class UpdateApkDialog extends Dialog {
                         out.write(buff, 0, readNow);
                         callback.onChange(UpdateApkManager.DownloadResult.loading(readTotal, contentLength));
                     }
-                    tmpFile.renameTo(new File(localPath));
+                    if (!tmpFile.renameTo(new File(localPath))) {
+                        callback.onChange(UpdateApkManager.DownloadResult.fail(new IOException("保存文件失败(" + localPath + ")")));
+                        return;
+                    }
                     callback.onChange(UpdateApkManager.DownloadResult.success(contentLength, localPath));
 
                 } catch (Exception e) {
