@@ -13,6 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.Queue;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,7 +28,7 @@ public class ChannelMemberCountManager {
 
 
     private ChannelMemberCountManager() {
-        memberCountQueue = new LinkedList<>();
+        memberCountQueue = new ConcurrentLinkedQueue<>();
         timer = new Timer();
     }
 
