@@ -59,10 +59,9 @@ public class ExoPlay {
      * 播放完毕
      */
     public void playOver() {
-        // This does not clear exoPlay, so getInstance keeps returning this instance.
+        // This clears exoPlay, so the next getInstance builds a new instance.
         player.clearVideoSurface();
-        player.stop();
-        player.release();
+        releasePlayer();
     }
 
     public void play(String url) {
@@ -103,6 +102,9 @@ public class ExoPlay {
         // start over.
         if (ePlayerView != null) {
             ePlayerView.onPause();
+            if (parent != null) {
+                parent.removeView(ePlayerView);
+            }
             ePlayerView = null;
         }
         if (player != null) {
