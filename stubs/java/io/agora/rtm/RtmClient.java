@@ -103,6 +103,32 @@ public class RtmClient {
         }
     }
 
+    /** Leaves this client's channels and ends its login; fails when it is not logged in. */
+    public void logout(ResultCallback<Void> callback) {
+        synchronized (LocalRtm.LOCK) {
+            if (userId == null) {
+                LocalRtm.fail(callback, LocalRtm.ERR_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            LocalRtm.online(appId).remove(userId, this);
+            dropLogin();
+            LocalRtm.succeed(callback, null);
+        }
+    }
+
+    /** Releases this client's channels and ends its login. */
+    public void release() {
+        synchronized (LocalRtm.LOCK) {
+            for (RtmChannel channel : new ArrayList<RtmChannel>(channels.values())) {
+                channel.release();
+            }
+            if (userId != null) {
+                LocalRtm.online(appId).remove(userId, this);
+                userId = null;
+            }
+        }
+    }
+
     /** Another client logged in as this user: this one leaves its channels and is logged out. */
     private void dropLogin() {
         for (RtmChannel channel : new ArrayList<RtmChannel>(channels.values())) {

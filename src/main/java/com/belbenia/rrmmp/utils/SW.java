@@ -109,6 +109,10 @@ public class SW {
     }
 
     public void initRtmClient(String brocastname) {
+        if (mRtmBrocastClient != null) {
+            mRtmBrocastClient.logout(null);
+            mRtmBrocastClient.release();
+        }
         try {
             mRtmBrocastClient = RtmClient.createInstance(swcontext, Constant.getSwAppid(), new RtmClientListener() {
                 @Override
@@ -214,6 +218,7 @@ public class SW {
             mRtmbrocastChannel = mRtmBrocastClient.createChannel(brocastname, mRtmbrodcastListener);
         } catch (RuntimeException e) {
             Log.e(TAG, "Fails to create channel. Maybe the channel ID is invalid, or already in use.Broacast");
+            return;
         }
         mRtmbrocastChannel.join(new ResultCallback<Void>() {
             @Override
