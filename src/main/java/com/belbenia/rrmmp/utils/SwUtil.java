@@ -569,7 +569,9 @@ public class SwUtil {
 
             @Override
             public void fail(ApiException e, Object... args) throws ParseException {
-
+                if (onInRoom != null) {
+                    onInRoom.fail("未获取房间token");
+                }
             }
         });
 
@@ -594,7 +596,9 @@ public class SwUtil {
 
                     @Override
                     public void fail(ApiException e, Object... args) throws ParseException {
-
+                        if (onInRoom != null) {
+                            onInRoom.fail("获取用户信息失败");
+                        }
                     }
                 });
         getUserPresenter.reqeust(js);
@@ -763,7 +767,7 @@ public class SwUtil {
 
         IMMessage chatRoomTextMessage = ChatRoomMessageBuilder
                 .createChatRoomTextMessage(roomcode, message);
-        HashMap<String, Object> stringObjectHashMap = getEXT();
+        HashMap<String, Object> stringObjectHashMap = new HashMap<>(getEXT());
         stringObjectHashMap.put("messagestatus", "111");
 
         chatRoomTextMessage.setRemoteExtension(stringObjectHashMap);
@@ -835,7 +839,7 @@ public class SwUtil {
 
         IMMessage chatRoomTextMessage = ChatRoomMessageBuilder
                 .createChatRoomTextMessage(roomcode, roomEmojiSendEvent.getName());
-        HashMap<String, Object> stringObjectHashMap = getEXT();
+        HashMap<String, Object> stringObjectHashMap = new HashMap<>(getEXT());
         List<String> emjoyslist = Arrays.asList("touzi_emoji_301",
                 "touzi_emoji_302",
                 "touzi_emoji_303",
@@ -1152,7 +1156,7 @@ public class SwUtil {
             }
         }
         if (count < 5) {
-            if (count < lastcount) {
+            if (count < lastcount && startDate != null) {
                 Map<String, String> map = new HashMap<>();
                 try {
                     map.put("endrecord", DateUtils.dateFormat(new Date(), "yyyy-MM-dd HH:mm"));
@@ -1167,6 +1171,7 @@ public class SwUtil {
                 startDate = null;
             }
         }
+        lastcount = count;
     }
 
     private void upstates() {
@@ -1230,7 +1235,9 @@ public class SwUtil {
 
             @Override
             public void fail(ApiException e, Object... args) throws ParseException {
-
+                if (upstatetimer != null) {
+                    upstatetimer.cancel();
+                }
             }
         });
         deletePersonPresenter.reqeust();
