@@ -9,6 +9,8 @@ import com.lanbetia.lanrinix.base.IUserInterFace;
 
 import java.io.IOException;
 import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,11 +50,25 @@ public class UserUtils extends IUserInterFace implements DataCall<PersonalBean> 
 
     private DataCall dataCall;
 
+    private final List<DataCall> dataCalls = new ArrayList<>();
+
+    private synchronized List<DataCall> takeDataCalls() {
+        List<DataCall> calls = new ArrayList<>(dataCalls);
+        dataCalls.clear();
+        dataCall = null;
+        return calls;
+    }
+
     /**
      * 获取用户惩罚信息并回调.
      */
     public void doPostUserPunishWithCallBack(String uid, DataCall dataCall) {
-        this.dataCall = dataCall;
+        synchronized (this) {
+            this.dataCall = dataCall;
+            if (dataCall != null) {
+                dataCalls.add(dataCall);
+            }
+        }
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("userid", uid);
@@ -71,9 +87,8 @@ public class UserUtils extends IUserInterFace implements DataCall<PersonalBean> 
     @Override
     public void success(PersonalBean data, Object... args) throws IOException, JSONException, ParseException {
         setUserPunish(data);
-        if (dataCall != null) {
-            dataCall.success(data, args);
-            dataCall = null;
+        for (DataCall call : takeDataCalls()) {
+            call.success(data, args);
         }
         Constant.setAntiSpamConfig(data);
 
@@ -81,9 +96,8 @@ public class UserUtils extends IUserInterFace implements DataCall<PersonalBean> 
 
     @Override
     public void fail(ApiException error, Object... args) throws ParseException {
-        if (dataCall != null) {
-            dataCall.fail(error, args);
-            dataCall = null;
+        for (DataCall call : takeDataCalls()) {
+            call.fail(error, args);
         }
     }
 
