@@ -143,7 +143,7 @@ public final class DateFormatUtil {
             if (date instanceof CharSequence) {
                 // Parse errors are swallowed and leave null. Types other than CharSequence and
                 // Long also return null, so the caller falls back to toString().
-                convertDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(date.toString());
+                convertDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date.toString());
             } else if (date instanceof Long) {
                 convertDate = new Date(((Long) date).longValue());
             }
