@@ -115,7 +115,8 @@ public class TextContentutils {
                         checkBack.contenerror("内容违规，请重新输入！");
                     }
                 } catch (JSONException e) {
-
+                    Log.e("Test", "Error" + e.getMessage());
+                    checkBack.contenerror(e.getMessage());
                 }
 
             }
