@@ -102,6 +102,7 @@ public class AdvertisingActivity extends WDActivity {
     private int datatime;
     private String urladdress;
     GetBannerPresenter getBannerPresenter;
+    private boolean bannerOpened;
 
     @Override
     protected void onStop() {
@@ -111,6 +112,10 @@ public class AdvertisingActivity extends WDActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (bannerOpened) {
+            bannerOpened = false;
+            handler.sendEmptyMessageDelayed(1, 500);
+        }
     }
 
     @Override
@@ -229,6 +234,7 @@ public class AdvertisingActivity extends WDActivity {
                         // Tapping the ad opens its page and stops the countdown, but this screen
                         // is not finished here.
                         handler.removeCallbacksAndMessages(null);
+                        bannerOpened = true;
                     }
                 });
             }
