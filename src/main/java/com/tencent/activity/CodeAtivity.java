@@ -184,12 +184,12 @@ public class CodeAtivity extends WDActivity {
                 userBean.setGradeid(codeBean.getGradeid());
                 userBean.setGoldcoin(codeBean.getGoldcoin());
                 userBean.setQqopenid(codeBean.getQqopenid());
-                if (!TextUtils.isEmpty(codeBean.getMountsid())) {
+                if (TextUtils.isEmpty(codeBean.getMountsid())) {
                     userBean.setMountsid("");
                 } else {
                     userBean.setMountsid(codeBean.getMountsid());
                 }
-                if (!TextUtils.isEmpty(codeBean.getHeadid())) {
+                if (TextUtils.isEmpty(codeBean.getHeadid())) {
                     userBean.setHeadid("");
                 } else {
                     userBean.setHeadid(codeBean.getHeadid());
@@ -240,12 +240,12 @@ public class CodeAtivity extends WDActivity {
                 userBean.setMessagealert(codeBean.getMessagealert());
                 userBean.setWeixinopenid(codeBean.getWeixinopenid());
                 userBean.setQqopenid(codeBean.getQqopenid());
-                if (!TextUtils.isEmpty(codeBean.getMountsid())) {
+                if (TextUtils.isEmpty(codeBean.getMountsid())) {
                     userBean.setMountsid("");
                 } else {
                     userBean.setMountsid(codeBean.getMountsid());
                 }
-                if (!TextUtils.isEmpty(codeBean.getHeadid())) {
+                if (TextUtils.isEmpty(codeBean.getHeadid())) {
                     userBean.setHeadid("");
                 } else {
                     userBean.setHeadid(codeBean.getHeadid());
