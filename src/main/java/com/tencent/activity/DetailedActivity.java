@@ -112,12 +112,12 @@ public class DetailedActivity extends WDActivity {
                 public void success(Object data, Object... ts) {
                     needQuery = true;
                     hideLoading();
-                    // The row is rebuilt from LOGIN_USER with the new sex. insertOrReplace
-                    // replaces the whole row, so fields not copied here, such as phone and img,
-                    // are not kept.
+                    // The row is written from LOGIN_USER itself with the new sex. insertOrReplace
+                    // replaces the whole row, so LOGIN_USER's other fields, such as phone and img,
+                    // are kept.
                     DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
                     UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
-                    UserBean userBean = new UserBean();
+                    UserBean userBean = LOGIN_USER;
                     userBean.setStatus(1);
                     userBean.setId(LOGIN_USER.getId());
                     userBean.setSex(sex);
