@@ -106,8 +106,7 @@ public class AccountCloseActivity extends WDActivity {
         LOGIN_USER = null;
         ActivityCollor.finshAll();
         ARouter.getInstance().build("/login/WelcomeActivity")
-                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation();
     }
 
