@@ -187,12 +187,12 @@ public class OneKeyLoginActivity extends WDActivity {
             UserBean userBean = gson.fromJson(gson.toJson(oneKeyUserBean.foller), UserBean.class);
             UserBeanDao userBeanDao = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN").getUserBeanDao();
             userBean.setStatus(1);
-            if (!TextUtils.isEmpty(userBean.getMountsid())) {
+            if (TextUtils.isEmpty(userBean.getMountsid())) {
                 userBean.setMountsid("");
             } else {
                 userBean.setMountsid(userBean.getMountsid());
             }
-            if (!TextUtils.isEmpty(userBean.getHeadid())) {
+            if (TextUtils.isEmpty(userBean.getHeadid())) {
                 userBean.setHeadid("");
             } else {
                 userBean.setHeadid(userBean.getHeadid());
