@@ -469,13 +469,13 @@ public class VerifyCodeLoginActivity extends WDActivity {
             userBean2.setMessagealert(loginBean.getMessagealert());
             userBean2.setWeixinopenid(loginBean.getWeixinopenid());
             userBean2.setQqopenid(loginBean.getQqopenid());
-            if (!TextUtils.isEmpty(loginBean.getMountsid())) {
+            if (TextUtils.isEmpty(loginBean.getMountsid())) {
 
                 userBean2.setMountsid("");
             } else {
                 userBean2.setMountsid(loginBean.getMountsid());
             }
-            if (!TextUtils.isEmpty(loginBean.getHeadid())) {
+            if (TextUtils.isEmpty(loginBean.getHeadid())) {
 
                 userBean2.setHeadid("");
             } else {
