@@ -36,6 +36,7 @@ import com.tencent.activity.LoginActivity;
 import com.tencent.activity.OneKeyLoginActivity;
 import com.tencent.activity.ResetActivity;
 import com.tencent.activity.VerifyCodeLoginActivity;
+import com.tencent.activity.WelcomeActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -343,6 +345,20 @@ public class AccountsTest {
         assertEquals(app.backend.url() + "h5/activity/party.html",
                 shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl());
         assertNotNull(app.backend.rawFiles.get("h5/activity/party.html"));
+    }
+
+    @Test
+    public void advertisingSplashRoutesOnAfterTheBannersPageIsLeft() {
+        ActivityController<AdvertisingActivity> c = Robolectric.buildActivity(AdvertisingActivity.class).setup();
+        View ad = c.get().findViewById(R.id.advertising);
+        AppRule.waitFor("banner", ad::hasOnClickListeners);
+        ad.performClick();
+        started(XbannerActiivty.class);
+
+        c.pause().stop().restart().start().resume(); // back from the banner's page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        started(WelcomeActivity.class);
+        assertTrue(c.get().isFinishing());
     }
 
     @Test
