@@ -364,9 +364,12 @@ public class CommentdetailsActivity extends WDActivity {
             @Override
             public void onClick(final View v) {
                 // The popup and its confirm listener are built only on the first tap and reused
-                // afterwards. The dim is applied only on that first build, and dismissing the
-                // popup restores alpha to 1.
+                // afterwards. Every opening dims the window, and dismissing the popup restores
+                // alpha to 1.
                 if (popupWindow != null) {
+                    WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+                    layoutParams.alpha = 0.8f;
+                    getWindow().setAttributes(layoutParams);
                     popupWindow.showAtLocation((View) findViewById(R.id.user_linyout), Gravity.BOTTOM, 0, 0);
                 } else {
                     popupWindow = new PopupWindow(update_delete, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
