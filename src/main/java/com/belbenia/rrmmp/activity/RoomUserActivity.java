@@ -112,13 +112,14 @@ public class RoomUserActivity extends WDActivity {
           mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
               @Override
               public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                  final RoomMember member = list.get(position);
                   showLoading();
                   new SetRoomAdminPrenseter(new DataCall() {
                       @Override
                       public void success(Object data, Object... args) {
                           hideLoading();
                           ToastHelper.showToast(RoomUserActivity.this,"添加成功");
-                          list.remove(position);
+                          list.remove(member);
                           mAdapter.notifyDataSetChanged();
                       }
 
@@ -129,7 +130,7 @@ public class RoomUserActivity extends WDActivity {
                       }
                   }).reqeust(InRoomUtils.getInstance().getmRoomModel()
                                   .getRoomBaseInfoVO().getRoomCode()+"",
-                          list.get(position).getId()+"");
+                          member.getId()+"");
               }
           });
 
