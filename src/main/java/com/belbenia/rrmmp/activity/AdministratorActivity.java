@@ -39,7 +39,7 @@ public class AdministratorActivity extends WDActivity {
 
     /**
      * Kept index-aligned with managers: managers.get(i) is the uid of list.get(i). Every load and
-     * removal updates both lists at the same index.
+     * removal updates both lists together.
      */
     List<RoomBaseBean> list = new ArrayList<>();
     /**
@@ -69,17 +69,17 @@ public class AdministratorActivity extends WDActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 showLoading();
-                // The uid is read from list at click time. On success, the same position is
-                // removed, so the list must not be reloaded while the request is in flight.
+                // The row is taken from list at click time. On success, that row and its uid are
+                // removed, wherever they are in the list by then.
+                final RoomBaseBean bean = list.get(position);
                 new RemoveRoomAdminPrenseter(new DataCall() {
                     @Override
                     public void success(Object data, Object... args) {
                         hideLoading();
                         UIUtils.showToastSafe("移除管理员成功");
-                        list.remove(position);
-                        // position is an int, so ArrayList<Integer>.remove(int) removes by index,
-                        // not by uid value. This depends on managers matching list order.
-                        managers.remove(position);
+                        list.remove(bean);
+                        // getUid is an Integer, so this removes the uid value, not an index.
+                        managers.remove(bean.getUid());
                         mAdapter.notifyDataSetChanged();
                         initTitle("管理员添加(" + list.size() + "/40)", "添加", 0);
                     }
@@ -89,7 +89,7 @@ public class AdministratorActivity extends WDActivity {
                         hideLoading();
                         UIUtils.showToastSafe(error.getDisplayMessage());
                     }
-                }).reqeust(InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomCode() + "", list.get(position).getUid() + "");
+                }).reqeust(InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomCode() + "", bean.getUid() + "");
             }
         });
 
