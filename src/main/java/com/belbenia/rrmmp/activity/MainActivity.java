@@ -72,6 +72,10 @@ public class MainActivity extends WDActivity {
         EventBus.getDefault().register(this);
         // The messaging service logs in as the user (its "MyUid"); the room screen binds to it.
         startService(new Intent(this, SwService.class).putExtra("MyUid", (int) LOGIN_USER.getId()));
+        // A recreated screen gets its tabs back from the fragment manager instead of adding new ones.
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
         select(TAB_HOME);
         remind(NIMClient.getService(MsgService.class).getTotalUnreadCount());
         // a newer version on the backend is offered once the main screen is up
