@@ -199,6 +199,13 @@ public class NearbyFragment extends WDFragment {
 
 
     @Override
+    public void onDestroyView() {
+        // Registered in initView, so it is released with the view.
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public String getPageName() {
         return "附近人fragment";
     }
