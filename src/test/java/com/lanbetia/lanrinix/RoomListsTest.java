@@ -108,6 +108,29 @@ public class RoomListsTest {
     }
 
     @Test
+    public void favouritesStayAfterTheLastPage() throws Exception {
+        RoomUi.room(code).collectors.add(me.id);
+        ARouter.getInstance().build("/main/MyfavoriteActivity").navigation();
+        Activity favourites = start();
+        RecyclerView favs = favourites.findViewById(R.id.myfavorite_recyc);
+        RoomUi.waitFor("the favourites", () -> favs.getAdapter().getItemCount() == 1);
+        // pulling up for more asks for page 2, which is empty: the room kept stays listed
+        RoomUi.layout(favourites);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) favourites.findViewById(R.id.smartrefreshlayout)).autoLoadMore();
+        java.lang.reflect.Field latest = favourites.getClass().getDeclaredField("renewNum");
+        latest.setAccessible(true);
+        RoomUi.waitFor("page 2", () -> {
+            try {
+                return latest.getInt(favourites) == 0;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(favs.isShown());
+        assertTrue(AppRule.texts(RoomUi.layout(favourites).findViewById(R.id.myfavorite_recyc)).contains("阿明的小屋"));
+    }
+
+    @Test
     public void rankingsFromGifts() throws Exception {
         room = rooms.open(code);
         RoomUi.Other gang = rooms.user("13900000004", "大刚").enter(code);
