@@ -83,9 +83,6 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
 
             holder.attention_item.setBackgroundResource(R.drawable.select_brownness);
         }
-        // A new presenter replaces the field on every bind, so all rows share whichever was
-        // created last.
-        removeFollowPresenter = new RemoveFollowPresenter(new Reover());
         holder.attention_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,6 +90,8 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
                 // is tracked. position1 is the position captured when this row was bound.
                 concernBean = list.get(holder.getAdapterPosition());
                 position1=position;
+                // Each request gets its own presenter and callback, which remove the row tapped.
+                removeFollowPresenter = new RemoveFollowPresenter(new Reover(concernBean));
                 if(list.get(position).getFollowstatus()==0){
                     // type tells the callback which status to store: 1 after tapping a status-0
                     // row, 0 otherwise.
@@ -193,21 +192,26 @@ public class AttentionAdapter extends RecyclerView.Adapter<AttentionAdapter.View
     }
 
     class Reover implements DataCall {
+        private final ConcernBean bean;
+
+        Reover(ConcernBean bean) {
+            this.bean = bean;
+        }
 
         @Override
         public void success(Object data, Object... args) {
             LoadingDialog.dismissLoadingDialog();
-           // Both branches remove the row at position1. They differ only in the followstatus
+           // Both branches remove this request's row. They differ only in the followstatus
            // stored.
            if(type==1){
-                concernBean.setFollowstatus(1);
-                removeItem(position1);
-
+                bean.setFollowstatus(1);
            }else{
-                concernBean.setFollowstatus(0);
-                removeItem(position1);
-
+                bean.setFollowstatus(0);
             }
+           int i = list.indexOf(bean);
+           if (i >= 0) {
+               removeItem(i);
+           }
 
         }
 
