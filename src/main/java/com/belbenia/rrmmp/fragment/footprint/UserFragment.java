@@ -9,6 +9,7 @@ import com.belbenia.common.bean.PerBean;
 import com.belbenia.common.bean.SeaBean;
 import com.belbenia.common.core.WDFragment;
 import com.belbenia.common.core.db.DaoMaster;
+import com.belbenia.common.core.db.DaoSession;
 import com.belbenia.common.util.StateLayout;
 import com.belbenia.rrmmp.adapter.TrackAdapter;
 import com.belbenia.rrmmp.main.R;
@@ -56,7 +57,13 @@ public class UserFragment extends WDFragment {
     TrackAdapter trackAdapter;
     private void getData() {
         // Reloads every row on each call with a fresh adapter, so repeated calls replace the list.
-        List<PerBean> complaintBeanList = DaoMaster.newDevSession(getContext(), "PER_BEAN").getPerBeanDao().queryBuilder().list();
+        List<PerBean> complaintBeanList;
+        DaoSession daoSession = DaoMaster.newDevSession(getContext(), "PER_BEAN");
+        try {
+            complaintBeanList = daoSession.getPerBeanDao().queryBuilder().list();
+        } finally {
+            daoSession.getDatabase().close();
+        }
         stateLayout.showContentView();
         if (complaintBeanList.size()==0){
             stateLayout.showEmptyView();
