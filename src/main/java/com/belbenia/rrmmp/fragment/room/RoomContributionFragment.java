@@ -276,9 +276,12 @@ public class RoomContributionFragment extends WDFragment implements View.OnClick
             rankAdapter.clear();
             rankAdapter.notifyDataSetChanged();
             totallist_text.setBackgroundResource(R.drawable.select_shap_grayness);
-            day_text.setBackgroundResource(0);
-            year_text.setBackgroundResource(0);
-            hebdomad_text.setBackgroundResource(0);
+            day_text.setBackgroundResource(R.drawable.bg_white_corners_15);
+            year_text.setBackgroundResource(R.drawable.bg_white_corners_15);
+            hebdomad_text.setBackgroundResource(R.drawable.bg_white_corners_15);
+            day_text.setTextColor(Color.parseColor("#80ffffff"));
+            year_text.setTextColor(Color.parseColor("#80ffffff"));
+            hebdomad_text.setTextColor(Color.parseColor("#80ffffff"));
 
             JSONObject object = new JSONObject();
             try {
