@@ -175,6 +175,7 @@ public class PopupRoomDateJoinWindow extends BaseLazyPopupWindow {
         // Each showing resets the custom text to its placeholder and reselects the first server
         // play. If that play is already selected, the gift choice is kept.
         labels.set(0, "自定义");
+        rvPlay.getAdapter().notifyDataSetChanged();
         if (labels.size() > 1) {
             onCheckLabel(1, false);
         }
