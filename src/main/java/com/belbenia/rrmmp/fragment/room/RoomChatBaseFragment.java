@@ -91,7 +91,9 @@ public class RoomChatBaseFragment extends WDFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        newRoomActivity = (NewRoomActivity) getActivity();
+        if (getActivity() instanceof NewRoomActivity) {
+            newRoomActivity = (NewRoomActivity) getActivity();
+        }
     }
 
     @Override
