@@ -120,6 +120,24 @@ public class WalletTest {
         assertEquals("0", text(a, R.id.me_price));
     }
 
+    /**
+     * A tile picked after a typed amount is what the order charges.
+     */
+    @Test
+    public void aTilePickedAfterATypedAmountIsTheOneCharged() {
+        Activity a = open("/main/RechargeActivity").get();
+        RecyclerView tiles = a.findViewById(R.id.diamond_recyc);
+        AppRule.waitFor("recharge options", () -> tiles.getAdapter().getItemCount() == 6);
+        frames();
+        click(a.findViewById(R.id.custom).findViewById(R.id.checkbox));
+        type(a, R.id.recharge_edit, "12");
+        click(tiles.getChildAt(1));
+        click(a.findViewById(R.id.wechat_text));
+        click(a.findViewById(R.id.immediately));
+        awaitToast("支付不可用，订单未支付");
+        assertEquals(30, wallet.orders.get(0).money);
+    }
+
     @Test
     public void earningsFromGiftsAreExchangedIntoDiamondsAndListed() throws Exception {
         giftsFromFan(520);
