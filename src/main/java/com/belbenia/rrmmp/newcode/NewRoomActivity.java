@@ -1093,6 +1093,9 @@ public class NewRoomActivity extends WDActivity {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
+                                    if (InRoomUtils.getInstance().getmRoomModel() == null) {
+                                        return;
+                                    }
                                     WheatUtil.shangmaiWithMai(0 + "", InRoomUtils.getInstance().getmRoomModel().getRoomBaseInfoVO().getRoomCode(), new WheatUtil.WheatWithMai() {
                                         @Override
                                         public void success(String return_msg) {
