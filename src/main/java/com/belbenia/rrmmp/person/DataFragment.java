@@ -120,6 +120,13 @@ public class DataFragment extends WDFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        // Registered in initView, so it is released with the view.
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void setPersonalBean(DynamBean bean) {
         // The event is removed so it is handled once and not replayed to later subscribers.
