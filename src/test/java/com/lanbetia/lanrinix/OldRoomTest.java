@@ -19,7 +19,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The older room screen (activity.RoomActivity): entered through its own start check, it shows the
- * room it was given; 收藏 keeps it among the user's favourites.
+ * room it was given and its pages; 收藏 keeps it among the user's favourites.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -46,6 +46,11 @@ public class OldRoomTest {
         AppRule.waitFor("the room's name shown", () -> "阿强的老房间".equals(name.getText().toString()));
         assertEquals("ID" + code, ((TextView) screen.findViewById(R.id.roomId)).getText().toString());
         assertTrue(AppRule.texts(screen.getWindow().getDecorView()).contains("阿强的老房间"));
+        // the room's pages (its seats and its chat) are put in the pager once the room is read
+        androidx.viewpager.widget.ViewPager pages = screen.findViewById(R.id.viewpager);
+        AppRule.waitFor("the room's pages", () -> pages.getAdapter().getCount() == 2);
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.belbenia.rrmmp.fragment.Newvsersion.RoomNewMainFragment && f.isAdded()));
 
         // 收藏 keeps the room among the user's favourites
         TextView collect = screen.findViewById(R.id.collect);
