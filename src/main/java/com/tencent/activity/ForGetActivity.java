@@ -111,6 +111,7 @@ public class ForGetActivity extends WDActivity {
                 });
 
             } else {
+                get_code.setOnClickListener(null);
                 get_code.setBackgroundResource(R.drawable.select_shap_false);
                 // 设置按钮文字颜色
                 get_code.setTextColor(getResources().getColor(R.color.color_white));
