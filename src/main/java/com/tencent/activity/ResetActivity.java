@@ -98,11 +98,11 @@ public class ResetActivity extends WDActivity {
             if (s.length() >= 8) {
                 sure_button.setBackgroundResource(R.drawable.select_shap);
                 sure_button.setTextColor(getResources().getColor(R.color.color_white));
-                register = password.getText().toString().trim();
-                sure_register = password2.getText().toString().trim();
                 sure_button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        register = password.getText().toString().trim();
+                        sure_register = password2.getText().toString().trim();
                         if (sure_register.equals(register)) {
                             JSONObject object = new JSONObject();
                             try {
@@ -125,6 +125,7 @@ public class ResetActivity extends WDActivity {
             } else {
                 sure_button.setBackgroundResource(R.drawable.select_shap_false);
                 sure_button.setTextColor(getResources().getColor(R.color.color_white));
+                sure_button.setOnClickListener(null);
             }
 
         }
@@ -146,13 +147,7 @@ public class ResetActivity extends WDActivity {
         @Override
         public void fail(ApiException e, Object... args) {
             LoadingDialog.dismissLoadingDialog();
-            if ("update".equals(update)) {
-                ARouter.getInstance().build("/login/LoginActivity")
-                        .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .navigation(ResetActivity.this);
-            } else {
-                intentByRouter("/login/DetailedActivity");
-            }
+            UIUtils.showToastSafe(e.getMessage());
         }
     }
 }
