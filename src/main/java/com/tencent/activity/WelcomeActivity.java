@@ -440,12 +440,12 @@ public class WelcomeActivity extends WDActivity {
             UserBeanDao userBeanDao = DaoMaster.newDevSession(WelcomeActivity.this.getBaseContext(), "USER_BEAN")
                     .getUserBeanDao();
             foller.setStatus(1);
-            if (!TextUtils.isEmpty(foller.getMountsid())) {
+            if (TextUtils.isEmpty(foller.getMountsid())) {
                 foller.setMountsid("");
             } else {
                 foller.setMountsid(foller.getMountsid());
             }
-            if (!TextUtils.isEmpty(foller.getHeadid())) {
+            if (TextUtils.isEmpty(foller.getHeadid())) {
                 foller.setHeadid("");
             } else {
                 foller.setHeadid(foller.getHeadid());
@@ -475,7 +475,7 @@ public class WelcomeActivity extends WDActivity {
             if ("10000005".equals(error.getCode())) {//封禁用户
                 // Opens code login in a fresh task, carrying the error result as JSON under
                 // "punish".
-                ARouter.getInstance().build("/login/VerifyCodeLoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).withString("punish", new Gson().toJson(error.getResult())).navigation();
+                ARouter.getInstance().build("/login/VerifyCodeLoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK).withString("punish", new Gson().toJson(error.getResult())).navigation();
                 mPhoneNumberAuthHelper.quitLoginPage();
             }
         }
