@@ -47,8 +47,7 @@ public class LoginBlockDialog extends CommonAlertDialog {
             @Override
             public void onTick(long millisUntilFinished) {
                 diff = millisUntilFinished;
-                // Ticks can still arrive after the dialog is closed, so the text is only updated
-                // while it is showing.
+                // The text is only updated while the dialog is showing.
                 if (isShowing()) {
                     refreshMessage();
                 }
@@ -82,6 +81,10 @@ public class LoginBlockDialog extends CommonAlertDialog {
 
     @Override
     public void dismiss() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         super.dismiss();
     }
 
