@@ -37,8 +37,8 @@ public class FullPortConfig extends BaseUIConfig {
 
     private AuthUIConfig.Builder builder;
     /**
-     * The custom buttons only act once this is true. It is set by rememberState or by any checkbox
-     * change event (700003).
+     * The custom buttons only act once this is true. It is set by rememberState and follows the
+     * checkbox state on each change event (700003).
      */
     private boolean remember = false;
 
@@ -85,7 +85,7 @@ public class FullPortConfig extends BaseUIConfig {
                             break;
                         case "700003":
                             Log.e(TAG, "checkbox状态变为" + jsonObject.getBoolean("isChecked"));
-                            remember = true;
+                            remember = jsonObject.getBoolean("isChecked");
                             // The SDK is initialised at most once per process, guarded by
                             // WDApplication.initSdkFlag, and only once the box is ticked.
                             if (jsonObject.getBoolean("isChecked") && !WDApplication.initSdkFlag) {
