@@ -380,6 +380,7 @@ public class LoginActivity extends WDActivity {
             }
             if (e.getResult() == null) return;
             PersonalBean bean = gson.fromJson(gson.toJson(e.getResult().getData()), PersonalBean.class);
+            if (bean == null) return;
             showBlockDialog(bean.punish);
         }
     }
@@ -389,6 +390,7 @@ public class LoginActivity extends WDActivity {
         Gson gson = new Gson();
         Type type = new TypeToken<Result<PersonalBean>>(){}.getType();
         Result<PersonalBean> result = gson.fromJson(event.body, type);
+        if (result == null || result.getData() == null) return;
         PersonalBean bean = result.getData();
         showBlockDialog(bean.punish);
     }
