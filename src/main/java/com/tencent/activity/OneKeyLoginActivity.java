@@ -218,7 +218,7 @@ public class OneKeyLoginActivity extends WDActivity {
                 UIUtils.showToastSafe("" + e.getDisplayMessage());
             }
             if ("10000005".equals(e.getCode())) {
-                ARouter.getInstance().build("/login/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).withString("punish", new Gson().toJson(e.getResult())).navigation();
+                ARouter.getInstance().build("/login/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK).withString("punish", new Gson().toJson(e.getResult())).navigation();
                 mPhoneNumberAuthHelper.quitLoginPage();
                 delayFinish();
             }
