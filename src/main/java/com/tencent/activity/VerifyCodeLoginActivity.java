@@ -75,6 +75,7 @@ public class VerifyCodeLoginActivity extends WDActivity {
     private EditText mPas;
     private Toolbar toolbar;
     private TextView fetch_btn;
+    private CharSequence fetchLabel;
 
     private TextView login_btn;
     private CheckBox checkBox;
@@ -120,6 +121,7 @@ public class VerifyCodeLoginActivity extends WDActivity {
 
         login_btn = (TextView) findViewById(R.id.btn_login);
         fetch_btn = (TextView) findViewById(R.id.fetch);
+        fetchLabel = fetch_btn.getText();
         checkBox = (CheckBox) findViewById(R.id.cb_check);
         initData();
 
@@ -355,6 +357,7 @@ public class VerifyCodeLoginActivity extends WDActivity {
                         long diff;
                         if (isFinishTimer()) {
                             fetch_btn.setEnabled(true);
+                            fetch_btn.setText(fetchLabel);
                             fetch_btn.setTextColor(Color.parseColor("#FFFF5183"));
                             if (mDisposable != null) {
                                 mDisposable.dispose();
@@ -378,6 +381,9 @@ public class VerifyCodeLoginActivity extends WDActivity {
         // carries a punish.
         Result<PersonalBean> result = new Gson().fromJson(on401Event.body, new TypeToken<Result<PersonalBean>>() {
         }.getType());
+        if (result == null || result.getData() == null) {
+            return;
+        }
         PersonalBean data = result.getData();
         showBlockDialog(data.punish);
     }
@@ -413,6 +419,7 @@ public class VerifyCodeLoginActivity extends WDActivity {
             startTimer();
         } else {
             fetch_btn.setEnabled(true);
+            fetch_btn.setText(fetchLabel);
             fetch_btn.setTextColor(Color.parseColor("#FFFF5183"));
         }
 
