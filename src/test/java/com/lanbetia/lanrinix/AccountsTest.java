@@ -265,6 +265,31 @@ public class AccountsTest {
     }
 
     @Test
+    public void aPhoneNumberCutShortGetsNoCode() {
+        ForGetActivity phone = open(ForGetActivity.class, new Intent(ctx, ForGetActivity.class).putExtra("registr", "1"));
+        type(phone, R.id.edite_for, "13800000007");
+        type(phone, R.id.edite_for, "1380000000");
+        agree(phone);
+        phone.findViewById(R.id.get_code).performClick();
+
+        AppRule.waitFor("the app's requests", AppRule::answered);
+        assertTrue(app.backend.store.smsCodes.isEmpty());
+    }
+
+    @Test
+    public void aRefusedResetSaysWhyAndGoesNowhere() {
+        app.backend.store.newUser("13800000006"); // no code checked: the stand-in holds no reset ticket
+        Intent intent = new Intent(ctx, ResetActivity.class).putExtra("phone", "13800000006");
+        ResetActivity reset = open(ResetActivity.class, intent);
+        type(reset, R.id.password, "newpass123");
+        type(reset, R.id.password2, "newpass123");
+        reset.findViewById(R.id.sure_button).performClick();
+
+        toast("验证已失效，请重新获取验证码");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void wrongPasswordShowsTheAnswerAndStays() {
         Store.User u = app.backend.store.newUser("13800000003");
         u.password = "the-stored-digest";
