@@ -46,7 +46,7 @@ public abstract class WDPresenter<T> {
                     }
                 }, e -> {
                     if (dataCall != null) {
-                        dataCall.fail(CustomException.handleException((Throwable) e), args);
+                        dataCall.fail(CustomException.handleException(e), args);
                     }
                 });
         disposables.add(disposable);

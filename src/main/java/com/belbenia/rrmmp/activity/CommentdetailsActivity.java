@@ -149,7 +149,7 @@ public class CommentdetailsActivity extends WDActivity {
         /**
          * 获取id
          */
-        user_id = (long) LOGIN_USER.getId();
+        user_id = LOGIN_USER.getId();
 
         // The screen cannot work without the dynamic, so it closes before registering with
         // EventBus or touching any view.

@@ -462,7 +462,7 @@ public class EditdataActivity extends WDActivity {
         intent2.putExtra("title","所在地");
         intent2.putExtra("des", "1-10个字");
         intent2.putExtra("getname", "place");
-        intent2.putExtra("value", (String) place_text.getText().toString());
+        intent2.putExtra("value", place_text.getText().toString());
         startActivityForResult(intent2, 7);
     }
 

@@ -65,7 +65,7 @@ public class GridViewAdapter extends BaseAdapter {
     public void setCurrent(){
         // Moves this adapter to the page holding the chosen gift, e.g. choose 10 gives page 1. The
         // 8 here must match pageSize.
-        curIndex=(int)(choose/8);
+        curIndex=choose/8;
     }
 
 

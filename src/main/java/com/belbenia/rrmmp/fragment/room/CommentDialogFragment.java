@@ -201,7 +201,7 @@ public class CommentDialogFragment extends BottomSheetDialogFragment implements 
         WindowManager.LayoutParams params = window.getAttributes();
         // The screen behind the sheet is not dimmed.
         params.dimAmount = 0.0f;
-        window.setAttributes((android.view.WindowManager.LayoutParams) params);
+        window.setAttributes(params);
     }
 
     private void setSoftKeyboard() {

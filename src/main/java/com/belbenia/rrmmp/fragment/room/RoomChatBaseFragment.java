@@ -237,7 +237,7 @@ public class RoomChatBaseFragment extends WDFragment {
                 if (R.id.head == view.getId()) {
                     // The row is looked up by position in the shared list from getmMsgList, not in
                     // the adapter's data.
-                    Map<String, Object> remoteExtension = (Map<String, Object>) SwUtil.getInstance(getActivity()).getmMsgList().get(position).getMessage().getRemoteExtension();
+                    Map<String, Object> remoteExtension = SwUtil.getInstance(getActivity()).getmMsgList().get(position).getMessage().getRemoteExtension();
                     if (null == remoteExtension) {
                         return;
                     }
