@@ -153,7 +153,7 @@ public class EditdataActivity extends WDActivity {
     private Dialog dateDialog;
 
     /**
-     * Request code for the avatar picker. It must differ from 188 (album) and from 1, 2, 7 and 8
+     * Request code for the avatar picker. It must differ from CHOOSE_REQUEST (album) and from 1, 2, 7 and 8
      * (text editors), which share onActivityResult.
      */
     final int Head = 233;
@@ -800,7 +800,7 @@ public class EditdataActivity extends WDActivity {
     }
 
     /**
-     * Album picker, returning under 188. The count allowed is the remaining slots, e.g. 1 kept
+     * Album picker, returning under CHOOSE_REQUEST. The count allowed is the remaining slots, e.g. 1 kept
      * image allows 2. Math.max keeps it at zero or above when the list is already full.
      */
     private void commonAction(int mimeType) {
@@ -829,7 +829,7 @@ public class EditdataActivity extends WDActivity {
                 .showCropFrame(true)
                 .showCropGrid(true)
                 .openClickSound(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -920,7 +920,7 @@ public class EditdataActivity extends WDActivity {
             individuation_text.setText(individuation.toString());
         }
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // 图片选择结果回调
                 List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                 // Appends every pick to the end, after the kept images. The picker was capped to

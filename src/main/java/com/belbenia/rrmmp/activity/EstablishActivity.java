@@ -341,7 +341,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
             public void onClick(View v) {
                 //调用相机
                 takePic();
-                // Both picker paths report back under request code 188, which onActivityResult
+                // Both picker paths report back under request code CHOOSE_REQUEST, which onActivityResult
                 // checks.
                 popupWindow.dismiss();
             }
@@ -444,7 +444,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
                 .showCropFrame(true)// 是否显示裁剪矩形边框 圆形裁剪时建议设为false
                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
                 .compress(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
     private void choosePic() {
         // Single-image gallery pick with no camera tile in the grid and 160x160 thumbnails, also
@@ -463,7 +463,7 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
                 .compress(true)
                 .glideOverride(160, 160)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @OnClick(R2.id.cover)
@@ -487,10 +487,10 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful result for request 188 is handled, so a cancelled pick leaves any
+        // Only a successful result for request CHOOSE_REQUEST is handled, so a cancelled pick leaves any
         // earlier cover in place.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片、视频、音频选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList.size() != 0) {

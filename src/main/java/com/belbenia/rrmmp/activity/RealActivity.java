@@ -30,6 +30,7 @@ import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
 import com.belbenia.rrmmp.presenter.RealNameAuthentication;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.netease.nim.uikit.common.ToastHelper;
@@ -194,7 +195,7 @@ public class RealActivity extends WDActivity {
 
 
     /**
-     * Camera and gallery both use request code 188, the only code onActivityResult handles. Each
+     * Camera and gallery both use request code CHOOSE_REQUEST, the only code onActivityResult handles. Each
      * returns one compressed, uncropped image.
      */
     private void takePic() {
@@ -205,7 +206,7 @@ public class RealActivity extends WDActivity {
                 .previewImage(true)
                 .enableCrop(false)
                 .compress(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void choosePic() {
@@ -220,7 +221,7 @@ public class RealActivity extends WDActivity {
                 .isZoomAnim(false)
                 .enableCrop(false)
                 .compress(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @OnClick(R2.id.front)
@@ -306,7 +307,7 @@ public class RealActivity extends WDActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 /**************************图片选择器************************/
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     if (PictureSelector.obtainMultipleResult(data).size() >= 0) {
                         path = PictureSelector.obtainMultipleResult(data);

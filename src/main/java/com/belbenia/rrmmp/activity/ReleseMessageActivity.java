@@ -333,14 +333,14 @@ public class ReleseMessageActivity extends WDActivity {
                 .showCropGrid(true)//是否显示裁剪矩形网格
                 .openClickSound(false)//是否开启点击声音
                 .selectionMedia(selectList)//是否传入已选图片
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode != RESULT_OK) {
                     break;
                 }

@@ -472,7 +472,7 @@ public class RoomSetActivity extends WDActivity {
         });
     }
     /**
-     * Uses request code 188, the same as choosePic, so onActivityResult treats both results the
+     * Uses request code CHOOSE_REQUEST, the same as choosePic, so onActivityResult treats both results the
      * same way.
      */
     private void takePic(){
@@ -493,7 +493,7 @@ public class RoomSetActivity extends WDActivity {
                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
                 .circleDimmedLayer(false)// 是否圆形裁剪
                 .compress(true)// 是否压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -518,7 +518,7 @@ public class RoomSetActivity extends WDActivity {
                 .circleDimmedLayer(false)// 是否圆形裁剪
                 .compress(true)// 是否压缩
                 .glideOverride(160, 160)// glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -536,13 +536,13 @@ public class RoomSetActivity extends WDActivity {
     }
 
     /**
-     * Handles the single image returned for request code 188, sent by both picker entries.
+     * Handles the single image returned for request code CHOOSE_REQUEST, sent by both picker entries.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode == Activity.RESULT_OK) {
                     // A cancelled or empty selection changes nothing, and the isCover and isBg
                     // flags stay set.
