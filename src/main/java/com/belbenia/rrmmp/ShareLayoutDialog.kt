@@ -38,8 +38,7 @@ class ShareLayoutDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_share_layout)
-        // -1 is MATCH_PARENT, so the window fills both dimensions.
-        window?.setLayout(-1, -1)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val root = findViewById<ViewGroup>(R.id.root)!!
         val top = findViewById<TextView>(R.id.top)!!
         val flow = findViewById<Flow>(R.id.flow)!!

@@ -286,9 +286,9 @@ public class SearchActivity extends WDActivity {
 
     //清除搜索历史
     public void delete() {
-        // Mode 0 is MODE_PRIVATE, and apply writes in the background. Chips are removed here too
+        // Apply writes in the background. Chips are removed here too
         // so the screen matches the store.
-        SharedPreferences sp = this.getSharedPreferences(PREFERENCE_NAME, 0);
+        SharedPreferences sp = this.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();
         edit.clear();
         edit.apply();

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -1121,14 +1122,14 @@ public class NewRoomActivity extends WDActivity {
     }
 
     /**
-     * 0 is PERMISSION_GRANTED. Only the first result is checked.
+     * Only the first result is checked.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case PERMISSION_REQ_ID_RECORD_AUDIO: {
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(this, SwService.class);
                     bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
                     Log.e("SWTEST", "onRequestPermissionsResult");

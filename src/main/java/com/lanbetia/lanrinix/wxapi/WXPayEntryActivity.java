@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.belbenia.common.util.UIUtils;
 import com.belbenia.common.util.WXPayUtils;
 import com.belbenia.common.util.room.InRoomUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -62,18 +63,17 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     public void onResp(BaseResp resp) {
         Log.e("WXTEST", resp.errCode + resp.errStr + "TEST");
         // 5: 支付结果
-        if (resp.getType() == 5) {
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             int code = resp.errCode;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            // errCode 0 is success, -1 failure and -2 user cancel. Any other code shows no toast
-            // but still returns through WXPayUtils and closes.
-            if (code == 0) {
+            // Any other code shows no toast but still returns through WXPayUtils and closes.
+            if (code == BaseResp.ErrCode.ERR_OK) {
                 UIUtils.showToastSafe("充值成功");
             }
-            if (code == -1) {
+            if (code == BaseResp.ErrCode.ERR_COMM) {
                 UIUtils.showToastSafe("充值失败");
             }
-            if (code == -2) {
+            if (code == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 UIUtils.showToastSafe("用户取消");
             }
             WXPayUtils.getInstance(null).getBack();

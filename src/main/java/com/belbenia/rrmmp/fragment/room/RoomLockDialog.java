@@ -40,13 +40,12 @@ public class RoomLockDialog extends Dialog {
 
         setOnShowListener(di->{
             // Focus and keyboard are requested 300 ms after show, once the dialog window is up.
-            // Flag 1 is SHOW_IMPLICIT.
             edtPassword.postDelayed(() -> {
                         edtPassword.requestFocus();
                         InputMethodManager inputManager = (InputMethodManager) getContext()
                                 .getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (inputManager != null) {
-                            inputManager.showSoftInput(edtPassword, 1);
+                            inputManager.showSoftInput(edtPassword, InputMethodManager.SHOW_IMPLICIT);
                         }
                     }
             , 300);

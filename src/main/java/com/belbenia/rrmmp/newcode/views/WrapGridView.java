@@ -22,10 +22,10 @@ public class WrapGridView extends GridView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 
-        // −2 is WRAP_CONTENT. A huge AT_MOST height makes GridView measure all rows and take the
+        // A huge AT_MOST height makes GridView measure all rows and take the
         // full content height. Shifting right by 2 keeps the value inside the MeasureSpec size
         // bits.
-        if (getLayoutParams().height == -2) { // wrap content
+        if (getLayoutParams().height == LayoutParams.WRAP_CONTENT) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
         }
 
