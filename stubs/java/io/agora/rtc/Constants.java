@@ -5,7 +5,6 @@ public class Constants {
 
     public static final int CHANNEL_PROFILE_LIVE_BROADCASTING = 1;
 
-    /** The project also passes 1 and 2 as plain numbers and reads 1 as broadcaster. */
     public static final int CLIENT_ROLE_BROADCASTER = 1;
     public static final int CLIENT_ROLE_AUDIENCE = 2;
 }

@@ -2,6 +2,7 @@ package com.tencent.onekeyconfig;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
@@ -127,13 +128,11 @@ public class FullPortConfig extends BaseUIConfig {
                 })
                 .build());
 
-        int screenHeight;
-        // API level 26 alone gets 3, other versions get 7. Despite its name, the value feeds
-        // setScreenOrientation below.
-        if (android.os.Build.VERSION.SDK_INT == 26) {
-            screenHeight = 3;
+        int authPageOrientation;
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            authPageOrientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         } else {
-            screenHeight = 7;
+            authPageOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
         }
         mAuthHelper.addAuthRegisterXmlConfig(new AuthRegisterXmlConfig.Builder()
                 .setLayout(R.layout.activity_onekey_otherway, new AbstractPnsViewDelegate() {
@@ -195,7 +194,7 @@ public class FullPortConfig extends BaseUIConfig {
                 .setNumberColor(Color.WHITE)
                 .setNumberSize(20)
                 .setSloganTextSize(0)
-                .setScreenOrientation(screenHeight)
+                .setScreenOrientation(authPageOrientation)
                 .setPageBackgroundPath("login_page_background")
                 .setCheckedImgPath("ischecked");
 

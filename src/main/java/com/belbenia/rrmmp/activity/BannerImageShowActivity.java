@@ -44,16 +44,16 @@ public class BannerImageShowActivity extends WDActivity {
         if (urlImage!=null){
             // The minimum scale type is set before the download and changed once the file is
             // ready.
-            imageview.setMinimumScaleType(3);
+            imageview.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
             Glide.with(this)
                     .load(urlImage)
                     .downloadOnly(new SimpleTarget<File>(){
                         @Override
                         public void onResourceReady(File resource, Transition<? super File> transition) {
-                            imageview.setMinimumScaleType(2);
+                            imageview.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP);
                             // Starts at scale 0.5 with its center at (0,0), which pins the view to
-                            // the image's top-left, with orientation 0.
-                            imageview.setImage(ImageSource.uri(Uri.fromFile(resource)),new ImageViewState(0.5f,new PointF(0,0),0));
+                            // the image's top-left.
+                            imageview.setImage(ImageSource.uri(Uri.fromFile(resource)),new ImageViewState(0.5f,new PointF(0,0),SubsamplingScaleImageView.ORIENTATION_0));
                         }
                     });
         }

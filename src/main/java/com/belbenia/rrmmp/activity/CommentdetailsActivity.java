@@ -168,7 +168,7 @@ public class CommentdetailsActivity extends WDActivity {
         // createtime is normally a millisecond timestamp. If it does not parse as a long, the raw
         // string is shown instead.
         try {
-            s = DateFormatUtil.formatPretty(Long.valueOf(dynamBean.getCreatetime()),2);
+            s = DateFormatUtil.formatPretty(Long.valueOf(dynamBean.getCreatetime()),DateFormatUtil.FORMAT2);
         }catch (Exception e){
             s = dynamBean.getCreatetime();
         }

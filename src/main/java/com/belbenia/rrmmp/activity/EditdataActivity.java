@@ -261,11 +261,11 @@ public class EditdataActivity extends WDActivity {
         adapter.setOnItemClickListener(new EditaImageAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
-                // position indexes selectList directly. Only pictures (type 1) are previewed, and
+                // position indexes selectList directly. Only pictures are previewed, and
                 // the whole list is passed so the preview can page through it.
                 if (selectList.size() > 0) {
                     int pictureType = PictureMimeType.getMimeType(selectList.get(position).getMedia().getMimeType());
-                    if (pictureType == 1) {
+                    if (pictureType == PictureConfig.TYPE_IMAGE) {
 
                     /* 预览图片*/
                         List<LocalMedia> media = new ArrayList<>();

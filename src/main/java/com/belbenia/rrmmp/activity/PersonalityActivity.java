@@ -284,7 +284,7 @@ public class PersonalityActivity extends WDActivity implements View.OnClickListe
     public void column() {
         // On API 21+ content draws under a transparent status bar. On 19–20 only the translucent
         // flag is set. Below 19 the window is left as is.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE // 保持稳定的布局
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN; // 会让应用的主体内容占用系统状态栏的空间
@@ -292,7 +292,7 @@ public class PersonalityActivity extends WDActivity implements View.OnClickListe
             window.getDecorView().setSystemUiVisibility(option);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); // 需要设置这个 flag 才能调用 setStatusBarColor 来设置状态栏颜色
             window.setStatusBarColor(Color.TRANSPARENT); // 设置状态栏颜色
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

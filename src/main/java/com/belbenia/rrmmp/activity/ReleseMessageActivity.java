@@ -141,13 +141,13 @@ public class ReleseMessageActivity extends WDActivity {
                 if (selectList.size() > 0) {
                     LocalMedia media = selectList.get(position);
                     int pictureType = PictureMimeType.getMimeType(media.getMimeType());
-                    // 1 is handled as an image and 2 as a video. Any other type is ignored on tap.
+                    // Any other type is ignored on tap.
                     switch (pictureType) {
-                        case 1:
+                        case PictureConfig.TYPE_IMAGE:
                             // 预览图片
                             PictureSelector.create(ReleseMessageActivity.this).externalPicturePreview(position, selectList, 0);
                             break;
-                        case 2:
+                        case PictureConfig.TYPE_VIDEO:
                             // 预览视频
                             PictureSelector.create(ReleseMessageActivity.this).externalPictureVideo(media.getPath());
                             break;

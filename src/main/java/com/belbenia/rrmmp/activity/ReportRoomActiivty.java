@@ -155,11 +155,11 @@ public class ReportRoomActiivty extends WDActivity implements View.OnClickListen
         adapter.setOnItemClickListener(new EditaImageAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
-                // Previews only when pictureToVideo returns 1 for the tapped item. The preview
+                // Previews only image items. The preview
                 // list is rebuilt from all selections, so position indexes the same item.
                 if (selectList.size() > 0) {
                    int pictureType = PictureMimeType.getMimeType(selectList.get(position).getMedia().getMimeType());
-                    if(pictureType==1){
+                    if(pictureType==PictureConfig.TYPE_IMAGE){
                         List<LocalMedia> medias = new ArrayList<>();
                         for (EditdataActivity.SelModel selectModel : selectList) {
                             medias.add(selectModel.getMedia());

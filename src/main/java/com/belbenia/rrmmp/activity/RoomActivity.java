@@ -1338,7 +1338,7 @@ public class RoomActivity extends WDActivity {
             // 布局延伸到状态栏下
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -1752,7 +1752,7 @@ public class RoomActivity extends WDActivity {
         @Override
         public void onClientRoleChanged(int oldRole, int newRole) {
             Log.e("麦位状态",oldRole+":"+newRole);
-            if(newRole==1){
+            if(newRole==Constants.CLIENT_ROLE_BROADCASTER){
                 //上麦
                 Log.e("麦位状态","上麦状态已切换");
             }else{

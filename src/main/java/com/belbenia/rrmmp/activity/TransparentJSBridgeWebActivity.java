@@ -3,6 +3,7 @@ package com.belbenia.rrmmp.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -82,7 +83,7 @@ public class TransparentJSBridgeWebActivity extends AppCompatActivity {
 
     protected void init(){
         webView = findViewById(R.id.web_view);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         String token = SharedPrefrenceUtils.getString(WDApplication.getContext(), "user_token");
         Map<String, Object> userMap = new HashMap<>();

@@ -204,7 +204,7 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
             }
         });
         holder.comm_name.setText(list.get(position).getName());
-        String format = DateFormatUtil.formatPretty(list.get(position).getCreatetime(), 2);
+        String format = DateFormatUtil.formatPretty(list.get(position).getCreatetime(), DateFormatUtil.FORMAT2);
         holder.time.setText(format);
         holder.thumbs.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,7 +55,7 @@ public class ConditionAdapter extends RecyclerView.Adapter<ConditionAdapter.View
         adoptPresenter=new AdoptPresenter(new Adop());
         holder.cond_item.setText(list.get(position).getMessage());
         Helper.loadHead(context,list.get(position).getPic(),holder.cond_image);
-        holder.time.setText(DateFormatUtil.formatPretty(list.get(position).getCreatetime(),2));
+        holder.time.setText(DateFormatUtil.formatPretty(list.get(position).getCreatetime(),DateFormatUtil.FORMAT2));
         // The state is compared as a string, and a null state throws here.
         if(list.get(position).getState().equals("4")){
             holder.fiends_item.setVisibility(View.VISIBLE);

@@ -93,7 +93,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.ViewHold
         }
         holder.nickname.setText(dynamBean.getLoginname());
         Helper.loadHead(context, list.get(position).getPic(), holder.image_heard);
-        holder.creationtime.setText(DateFormatUtil.formatPretty(dynamBean.getCreatetime(), 1));
+        holder.creationtime.setText(DateFormatUtil.formatPretty(dynamBean.getCreatetime(), DateFormatUtil.FORMAT1));
         if (StringUtils.isEmpty(list.get(position).getImage())) {
             holder.gridView.setVisibility(View.GONE);
         } else {

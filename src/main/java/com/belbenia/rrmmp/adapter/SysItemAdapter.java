@@ -38,7 +38,7 @@ public class SysItemAdapter extends RecyclerView.Adapter<SysItemAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.cond_item.setText(list.get(position).getMessage());
-        holder.item.setText(DateFormatUtil.formatPretty(list.get(position).getCreatetime(),3));
+        holder.item.setText(DateFormatUtil.formatPretty(list.get(position).getCreatetime(),DateFormatUtil.FORMAT3));
         if (!(TextUtils.isEmpty(list.get(position).getPic()))){
             holder.cond_image.setVisibility(View.VISIBLE);
             holder.cond_image.setImageURI(list.get(position).getPic());

@@ -122,6 +122,7 @@ import com.netease.nim.uikit.common.ToastHelper;
 import com.netease.nim.uikit.common.util.string.StringUtil;
 import com.opensource.svgaplayer.SVGAImageView;
 
+import io.agora.rtc.Constants;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -172,7 +173,7 @@ public class NewRoomActivity extends WDActivity {
 
     @Override
     protected void initView() {
-        RtcManager.Instance(this).setClientRole(2);
+        RtcManager.Instance(this).setClientRole(Constants.CLIENT_ROLE_AUDIENCE);
         isCallDestroy = false;
         ivRoomBg = findViewById(R.id.iv_room_bg);
         orderHeart = findViewById(R.id.order_heart);

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import com.belbenia.common.core.WDApplication
 import com.belbenia.common.util.UIUtils
 import com.belbenia.rrmmp.main.R
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
@@ -118,8 +119,7 @@ abstract class ShareBuilder private constructor(type: ShareType) {
 
 
         /**
-         * Throwing here makes construction fail, which share() turns into a toast. The numbers are
-         * minimum wxAppSupportAPI values per scene.
+         * Throwing here makes construction fail, which share() turns into a toast.
          */
         init {
             when (scene) {
@@ -128,13 +128,13 @@ abstract class ShareBuilder private constructor(type: ShareType) {
                 }
                 SendMessageToWX.Req.WXSceneTimeline -> {
                     // 检查api是否支持分享至朋友圈
-                    if (api.wxAppSupportAPI < 553779201) throw IllegalArgumentException(
+                    if (api.wxAppSupportAPI < Build.TIMELINE_SUPPORTED_SDK_INT) throw IllegalArgumentException(
                         "请升级微信版本"
                     )
                 }
                 SendMessageToWX.Req.WXSceneFavorite -> {
                     // 检查api是否支持收藏
-                    if (api.wxAppSupportAPI < 570425345) throw IllegalArgumentException(
+                    if (api.wxAppSupportAPI < Build.FAVORITE_SUPPPORTED_SDK_INT) throw IllegalArgumentException(
                         "请升级微信版本"
                     )
                 }

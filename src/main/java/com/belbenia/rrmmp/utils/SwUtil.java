@@ -71,6 +71,7 @@ import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import io.agora.rtc.Constants;
 import io.agora.rtc.RtcEngine;
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
@@ -553,8 +554,7 @@ public class SwUtil {
                         s1.wheat();
                     } else {
                         maiId = "";
-                        // 2: 观众
-                        mRtcEngine.setClientRole(2);
+                        mRtcEngine.setClientRole(Constants.CLIENT_ROLE_AUDIENCE);
                     }
                     joinChannel(data.getAgoraToken());
                 } else {
@@ -1008,9 +1008,8 @@ public class SwUtil {
         }
         maiId = mai;
         Log.e("SWTEST麦位状态", "主播after" + mai + ":" + maiId);
-        // 1: 主播
         if (mRtcEngine != null)
-            mRtcEngine.setClientRole(1);
+            mRtcEngine.setClientRole(Constants.CLIENT_ROLE_BROADCASTER);
 
         addBank(InRoomUtils.getInstance().getmRoomModel().getMaiUserList());
         EventBus.getDefault().post(new RoomSpeakUpdateEvent(!isBank()));
@@ -1019,7 +1018,7 @@ public class SwUtil {
     public void downWheat() {
         if (mRtcEngine != null) {
             Log.e("麦位状态", "观众");
-            mRtcEngine.setClientRole(2);
+            mRtcEngine.setClientRole(Constants.CLIENT_ROLE_AUDIENCE);
         }
         maiId = "";
         EventBus.getDefault().post(new RoomSpeakUpdateEvent(false));
@@ -1287,16 +1286,16 @@ public class SwUtil {
         List<BlindBoxGiftModel.UserPrize> userPrizesList = blindBoxGiftModel.getUserPrizesList();
         if (isFilter) {
             BlindBoxGiftModel.UserPrize prize = userPrizesList.get(0);
-            sendBlindMessage(blindBoxGiftModel, prize, -1, true);
+            sendBlindMessage(blindBoxGiftModel, prize, BlindBoxGiftAttachment.ALL_SERVER, true);
         } else {
             for (BlindBoxGiftModel.UserPrize prize : userPrizesList) {
-                sendBlindMessage(blindBoxGiftModel, prize, 1, false);
+                sendBlindMessage(blindBoxGiftModel, prize, BlindBoxGiftAttachment.FIRST, false);
                 if (blindBoxGiftModel.isAll()) {
                     break;
                 }
             }
             for (BlindBoxGiftModel.UserPrize prize : userPrizesList) {
-                sendBlindMessage(blindBoxGiftModel, prize, 2, true);
+                sendBlindMessage(blindBoxGiftModel, prize, BlindBoxGiftAttachment.SECOND, true);
             }
 
             for (NewGiftModel newGiftModel : blindBoxGiftModel.convertGiftModel()) {

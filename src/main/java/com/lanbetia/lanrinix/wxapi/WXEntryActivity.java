@@ -17,6 +17,7 @@ import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.SharedPrefrenceUtils;
 import com.belbenia.common.util.UIUtils;
 import com.belbenia.common.util.WXPayUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -86,8 +87,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        // 19: 小程序返回
-        if (baseResp.getType() == 19) {
+        // 小程序返回
+        if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             //小程序
             String extMsg = ((WXLaunchMiniProgram.Resp) baseResp).extMsg;
             // Control goes back through WXPayUtils before this activity closes.

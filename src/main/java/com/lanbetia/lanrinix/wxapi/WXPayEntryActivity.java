@@ -62,7 +62,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     @Override
     public void onResp(BaseResp resp) {
         Log.e("WXTEST", resp.errCode + resp.errStr + "TEST");
-        // 5: 支付结果
+        // 支付结果
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             int code = resp.errCode;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

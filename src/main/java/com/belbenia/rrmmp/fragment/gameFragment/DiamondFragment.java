@@ -143,7 +143,7 @@ public class DiamondFragment extends WDFragment implements View.OnClickListener 
 // 动画重复模式
         rotate.setRepeatMode(Animation.REVERSE);
 // 重复次数
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
 // 动画插入器
         rotate.setInterpolator(AnimationUtils.loadInterpolator(getContext(),
                 android.R.anim.anticipate_interpolator));

@@ -138,7 +138,7 @@ public class GoldFragment extends WDFragment implements View.OnClickListener {
 // 动画重复模式
         rotate.setRepeatMode(Animation.REVERSE);
 // 重复次数
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
 // 动画插入器
         rotate.setInterpolator(AnimationUtils.loadInterpolator(getContext(),
                 android.R.anim.anticipate_interpolator));

@@ -618,12 +618,12 @@ public class PopFrag_lz extends BaseLazyPopupWindow implements View.OnClickListe
         mCuizi.setVisibility(cancle ? View.INVISIBLE : View.VISIBLE);
         if (!cancle) {
             // Pivots at the horizontal center of the bottom edge, so the hammer tilts from its
-            // base to 60 degrees counterclockwise. Each sweep takes 1000 ms, and REVERSE with a
-            // repeat count of -1 swings it back and forth without end.
+            // base to 60 degrees counterclockwise. Each sweep takes 1000 ms, and REVERSE with
+            // INFINITE repeats swings it back and forth without end.
             RotateAnimation rotateAnimation = new RotateAnimation(0, -60, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 1.0f);
             rotateAnimation.setDuration(1000);
             rotateAnimation.setRepeatMode(Animation.REVERSE);
-            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
             Interpolator anticipate = AnimationUtils.loadInterpolator(getContext(), android.R.anim.anticipate_interpolator);
             rotateAnimation.setInterpolator(anticipate);
             rotateAnimation.setFillAfter(false);

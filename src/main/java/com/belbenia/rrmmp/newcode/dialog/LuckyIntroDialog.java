@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.newcode.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
@@ -51,7 +52,7 @@ public class LuckyIntroDialog extends Dialog {
         binding.setVm(vm);
 
         // Transparent selector, so tapping a cell shows no highlight.
-        binding.gv.setSelector(new ColorDrawable(0));
+        binding.gv.setSelector(new ColorDrawable(Color.TRANSPARENT));
         binding.gv.setAdapter(adapter = new GiftAdapter());
 
         setContentView(binding.getRoot());

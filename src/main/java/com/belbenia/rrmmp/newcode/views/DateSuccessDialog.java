@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.newcode.views;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Build;
@@ -46,9 +47,9 @@ public class DateSuccessDialog extends Dialog {
         Window window = getWindow();
         // Lets content draw behind a transparent status bar on API 21 and above.
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(0x00000000);
+            window.setStatusBarColor(Color.TRANSPARENT);
         }
 
         WindowManager.LayoutParams params = window.getAttributes();

@@ -49,13 +49,13 @@ public final class DateFormatUtil {
             }
         }
         switch (format) {
-            case 1:
+            case FORMAT1:
                 return format1(calendar, nowCalendar, dayOffset);
-            case 2:
+            case FORMAT2:
                 return format2(calendar, nowCalendar, dayOffset);
-            case 3:
+            case FORMAT3:
                 return format3(calendar, nowCalendar, dayOffset);
-            case 4:
+            case FORMAT4:
                 return format4(calendar, nowCalendar, dayOffset);
             default:break;
         }

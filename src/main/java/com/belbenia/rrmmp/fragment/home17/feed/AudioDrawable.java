@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.fragment.home17.feed;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -30,7 +31,7 @@ public class AudioDrawable extends Drawable implements Animatable {
     };
 
     public AudioDrawable() {
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
     }
 
     @Override
