@@ -1004,8 +1004,7 @@ public class EditdataActivity extends WDActivity {
             }
         }
         // Drops the trailing separator added after the last item.
-        String s = sb.toString().substring(0, sb.toString().length() - 1);
-        return s;
+        return sb.toString().substring(0, sb.toString().length() - 1);
     }
 
     public String listToString2(List<LocalMedia> list, char separator) {
@@ -1015,8 +1014,7 @@ public class EditdataActivity extends WDActivity {
                 sb.append(list.get(i).getPath()).append(separator);
             }
         }
-        String s = sb.toString().substring(0, sb.toString().length() - 1);
-        return s;
+        return sb.toString().substring(0, sb.toString().length() - 1);
     }
 
     public void upImage() {

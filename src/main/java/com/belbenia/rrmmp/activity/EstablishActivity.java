@@ -326,13 +326,13 @@ public class EstablishActivity extends WDActivity implements View.OnClickListene
         popupWindow.setAnimationStyle(R.style.anim_menu_bottombar);
 //设置半透明
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.alpha = (float) 0.8;
+        lp.alpha = 0.8f;
         getWindow().setAttributes(lp);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
-                lp.alpha = (float) 1;
+                lp.alpha = 1f;
                 getWindow().setAttributes(lp);
             }
         });

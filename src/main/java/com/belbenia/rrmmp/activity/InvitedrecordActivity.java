@@ -92,10 +92,9 @@ public class InvitedrecordActivity extends WDActivity {
         @Override
         public void success(InviterBean data, Object... args) {
             loading_image.setVisibility(View.GONE);
-            InviterBean inviterBean = data;
             // Entries are appended rather than replaced, so each success adds to what the adapter
             // already holds.
-            invitedAdapter.addAll(inviterBean.getList());
+            invitedAdapter.addAll(data.getList());
             invitedAdapter.notifyDataSetChanged();
         }
 

@@ -40,8 +40,7 @@ public class HomeERAdapter extends RecyclerView.Adapter<HomeERAdapter.HomeViewHo
 
     @Override
     public int getItemViewType(int position) {
-        int i = 0;
-        return i;
+        return 0;
     }
 
     @Override

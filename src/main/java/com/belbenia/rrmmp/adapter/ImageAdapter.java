@@ -12,7 +12,6 @@ import com.belbenia.common.bean.DynamBean;
 import com.belbenia.rrmmp.activity.MagnifyActivity;
 import com.belbenia.rrmmp.third.Helper;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +69,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
         holder.image.setOnClickListener(v -> {
             Intent intent = new Intent(context, MagnifyActivity.class);
             intent.putExtra("listpostion", position);
-            intent.putExtra("listimage", (Serializable) new ArrayList<Object>(list));
+            intent.putExtra("listimage", new ArrayList<Object>(list));
             context.startActivity(intent);
         });
     }

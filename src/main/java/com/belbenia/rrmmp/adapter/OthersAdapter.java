@@ -266,11 +266,9 @@ public class OthersAdapter extends RecyclerView.Adapter<OthersAdapter.ViewHolder
      * gives "01-01 00:00:00" under UTC.
      */
     public String stampToDate(long timeStamp) {
-        String result;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm:ss");
         Date date = new Date(timeStamp);
-        result = simpleDateFormat.format(date);
-        return result;
+        return simpleDateFormat.format(date);
     }
 
     public interface CallBack {

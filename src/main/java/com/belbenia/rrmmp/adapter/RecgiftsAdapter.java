@@ -115,7 +115,6 @@ public class RecgiftsAdapter extends RecyclerView.Adapter<RecgiftsAdapter.ViewHo
     public String stampToDate(long timestamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(timestamp);
-        String dateString = sdf.format(date);
-        return dateString;
+        return sdf.format(date);
     }
 }

@@ -150,7 +150,6 @@ public class RecgiftsBeanAdapter extends RecyclerView.Adapter<RecgiftsBeanAdapte
     public String stampToDate(long timestamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(timestamp);
-        String dateString = sdf.format(date);
-        return dateString;
+        return sdf.format(date);
     }
 }

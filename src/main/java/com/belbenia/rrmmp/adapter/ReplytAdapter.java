@@ -32,12 +32,10 @@ public class ReplytAdapter extends RecyclerView.Adapter<ReplytAdapter.ViewHolder
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder holder = null;
         View view = LayoutInflater.from(context).inflate(R.layout.discuss_item, parent, false);
         // Translucent black background with alpha 0x0D over the item.
         view.setBackgroundColor(Color.parseColor("#0D000000"));
-        holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     public List<CriticalBean> getList() {

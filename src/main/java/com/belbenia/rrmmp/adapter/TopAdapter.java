@@ -73,9 +73,7 @@ public class TopAdapter extends RecyclerView.Adapter<TopAdapter.ViewHolder> {
      * class is not thread-safe.
      */
     public String stampToDate(long timeStamp){
-        String ts = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-       ts= sdf.format(new Date(timeStamp));
-        return ts;
+        return sdf.format(new Date(timeStamp));
     }
 }

@@ -103,9 +103,7 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.ViewHolder> 
      * Date only, in the default time zone. For example, 86400000 gives "1970-01-02" in UTC.
      */
     public String stampToDate(long timeStamp) {
-        String ts = null;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        ts = sdf.format(new Date(timeStamp));
-        return ts;
+        return sdf.format(new Date(timeStamp));
     }
 }

@@ -361,8 +361,7 @@ public class DataFragment extends WDFragment {
         year = Integer.parseInt(year) + "";
         month = Integer.parseInt(month) + "";
         ri = Integer.parseInt(ri) + "";
-        String substring = year + "-" + month + "-" + ri;
-        return substring;
+        return year + "-" + month + "-" + ri;
     }
 
     /**

@@ -45,7 +45,7 @@ abstract class ShareBuilder private constructor(type: ShareType) {
      * Returns the receiver's own subtype, so Text or Link calls can still be chained after it.
      */
     fun <T : ShareBuilder> T.withTarget(userId: String) = this.also { 
-        (it as ShareBuilder).shareContent.apply { targetUserId = userId }
+        it.shareContent.apply { targetUserId = userId }
     }
 
     protected fun defaultBitmap(): Bitmap =

@@ -131,11 +131,10 @@ public class InRoomUtils implements Runnable{
     }
 
     private void inRoom(Context context,String creadid,RoomStartCb cb){
-        String toRoomId = creadid;
         // A fresh entry happens when the room was left, no room is held, or the target differs.
         // Otherwise the held room is reopened. Reaching equals means isEmpty found a non-empty
         // room code.
-        if (isLeaveRoom || isEmpty() || !mRoomModel.getRoomBaseInfoVO().getRoomCode().equals(toRoomId)) {
+        if (isLeaveRoom || isEmpty() || !mRoomModel.getRoomBaseInfoVO().getRoomCode().equals(creadid)) {
             Log.e("InRoomUtils", "GetIn");
             // With a pending dating order, the user must confirm ending it first. The order is
             // ended on the server before navigating. If the order is gone by then, navigation goes

@@ -108,8 +108,7 @@ public class IMEggFragmentLZ extends IMBasePopFragment implements View.OnClickLi
 
     @Override
     public View initLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layout_other = inflater.inflate(R.layout.activity_imegg, container, false);
-        return layout_other;
+        return inflater.inflate(R.layout.activity_imegg, container, false);
     }
 
     List<Fragment> fragments = new ArrayList<>();

@@ -43,8 +43,7 @@ public class IMEmojiFragment extends IMBasePopFragment{
 
   @Override
   public View initLayout(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      View layout_other = inflater.inflate(R.layout.im_pop_emjo, container, false);
-      return layout_other;
+      return inflater.inflate(R.layout.im_pop_emjo, container, false);
   }
 
 

@@ -782,8 +782,7 @@ public class PopFrag_lz extends BaseLazyPopupWindow implements View.OnClickListe
 
     @Override
     public View onCreateContentView() {
-        View view = createPopupById(R.layout.fragment_popuwindow);
-        return view;
+        return createPopupById(R.layout.fragment_popuwindow);
     }
 
     public void show(FragmentManager fragmentManager) {
