@@ -197,8 +197,8 @@ public class AdvertisingActivity extends WDActivity {
      * Clears the saved account id and token, then deletes the current user's row.
      */
     private void deleteUser() {
-        DaoSession daoMaster = DaoMaster.newDevSession(this, "USER_BEAN");
-        UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
+        DaoSession daoSession = DaoMaster.newDevSession(this, "USER_BEAN");
+        UserBeanDao userBeanDao = daoSession.getUserBeanDao();
         SharedPrefrenceUtils.saveString(this, "myaccoutid", "");
         SharedPrefrenceUtils.saveString(this, "user_token", "");
         userBeanDao.delete(LOGIN_USER);

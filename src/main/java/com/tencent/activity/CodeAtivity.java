@@ -157,8 +157,8 @@ public class CodeAtivity extends WDActivity {
             // and the main screen opens. Either way the next screen reads the stored user.
             needQuery = true;
             if (!codeBean.isPassword_status()) {
-                DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
-                UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
+                DaoSession daoSession = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
+                UserBeanDao userBeanDao = daoSession.getUserBeanDao();
                 UserBean userBean = new UserBean();
                 userBean.setStatus(1);
 
@@ -213,8 +213,8 @@ public class CodeAtivity extends WDActivity {
                         .withString("update", update)
                         .navigation();
             } else {
-                DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
-                UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
+                DaoSession daoSession = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
+                UserBeanDao userBeanDao = daoSession.getUserBeanDao();
                 UserBean userBean = new UserBean();
                 userBean.setStatus(1);
 

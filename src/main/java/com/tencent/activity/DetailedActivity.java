@@ -115,8 +115,8 @@ public class DetailedActivity extends WDActivity {
                     // The row is written from LOGIN_USER itself with the new sex. insertOrReplace
                     // replaces the whole row, so LOGIN_USER's other fields, such as phone and img,
                     // are kept.
-                    DaoSession daoMaster = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
-                    UserBeanDao userBeanDao = daoMaster.getUserBeanDao();
+                    DaoSession daoSession = DaoMaster.newDevSession(getBaseContext(), "USER_BEAN");
+                    UserBeanDao userBeanDao = daoSession.getUserBeanDao();
                     UserBean userBean = LOGIN_USER;
                     userBean.setStatus(1);
                     userBean.setId(LOGIN_USER.getId());

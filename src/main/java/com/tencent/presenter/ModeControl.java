@@ -45,8 +45,8 @@ public class ModeControl {
                 }
                 try {
                     JSONObject jsonObject = JSONObject.parseObject(data);
-                    String smsData = jsonObject.getString("data");
-                    if ("1".equals(smsData)) {
+                    String mode = jsonObject.getString("data");
+                    if ("1".equals(mode)) {
                         checkBack.contentest();
                     } else {
                         checkBack.contentok();

@@ -141,7 +141,7 @@ public class AttentionActivity extends WDActivity {
         public void success(ConcernList data, Object... args) {
             stateLayout.showContentView();
             List<ConcernBean> list = data.getList();
-            // An empty page shows the empty view. The check at 535 switches back to content if
+            // An empty page shows the empty view. The item-count check below switches back to content if
             // earlier pages already filled the adapter.
             if (list.size() == 0) {
                 stateLayout.showEmptyView();

@@ -129,13 +129,13 @@ public class RealActivity extends WDActivity {
                             } else {
                                 // Index 0 is the front and index 1 the reverse, matching the order
                                 // of mCoverFile passed to upload.
-                                final String mover = picPathList.get(0);
-                                final String rever = picPathList.get(1);
-                                Log.e("mover", mover + "##");
-                                Log.e("rever", rever + "##");
+                                final String frontUrl = picPathList.get(0);
+                                final String reverseUrl = picPathList.get(1);
+                                Log.e("mover", frontUrl + "##");
+                                Log.e("rever", reverseUrl + "##");
                                 // An empty path for either side stops submission, even if the
                                 // other side uploaded.
-                                if (mover.isEmpty() || rever.isEmpty()) {
+                                if (frontUrl.isEmpty() || reverseUrl.isEmpty()) {
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -144,9 +144,9 @@ public class RealActivity extends WDActivity {
                                         }
                                     });
                                 } else {
-                                    req(user_id + "", card_id, namehead, mover, rever);
+                                    req(user_id + "", card_id, namehead, frontUrl, reverseUrl);
 
-                                    Log.e("孟", mover + "meng" + rever);
+                                    Log.e("孟", frontUrl + "meng" + reverseUrl);
                                 }
                             }
                         }

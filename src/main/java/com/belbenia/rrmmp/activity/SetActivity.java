@@ -254,11 +254,9 @@ public class SetActivity extends WDActivity {
         // task.
         EventBus.getDefault().post(new RoomCloseEvent());
 
-        UserBeanDao videoDao = DaoMaster.newDevSession(this,"USER_BEAN").getUserBeanDao();
-        UserBean videoDownload;
-        if (videoDao != null) {
-            videoDownload = LOGIN_USER;
-            videoDao.delete(videoDownload);
+        UserBeanDao userDao = DaoMaster.newDevSession(this,"USER_BEAN").getUserBeanDao();
+        if (userDao != null) {
+            userDao.delete(LOGIN_USER);
         }
         ActivityCollor.finshAll();
         IMManager.getInstance().logout();
@@ -293,33 +291,33 @@ public class SetActivity extends WDActivity {
                 }
                 // A fresh bean copies selected LOGIN_USER fields. Any field not copied here is
                 // left at its default in the stored row.
-                UserBean videoDownload = new UserBean();
-                UserBeanDao videoDao = DaoMaster.newDevSession(getBaseContext(),"USER_BEAN").getUserBeanDao();
+                UserBean user = new UserBean();
+                UserBeanDao userDao = DaoMaster.newDevSession(getBaseContext(),"USER_BEAN").getUserBeanDao();
 
-                    videoDownload.setStatus(1);
-                    videoDownload.setId(LOGIN_USER.getId());
-                    videoDownload.setImg(LOGIN_USER.getImg());
-                    videoDownload.setLoginname(LOGIN_USER.getLoginname());
-                    videoDownload.setSex(LOGIN_USER.getSex());
-                    videoDownload.setAddress(LOGIN_USER.getAddress());
-                    videoDownload.setPic(LOGIN_USER.getPic());
-                    videoDownload.setCode(LOGIN_USER.getCode());
-                    videoDownload.setEdition(LOGIN_USER.getEdition());
-                    videoDownload.setToken(LOGIN_USER.getToken());
-                    videoDownload.setTeenagers(LOGIN_USER.getTeenagers());
-                    videoDownload.setDayvisitor(LOGIN_USER.getDayvisitor());
-                    videoDownload.setQq(LOGIN_USER.getQq());
-                    videoDownload.setMedal(LOGIN_USER.getMedal());
-                    videoDownload.setGradeid(LOGIN_USER.getGradeid());
-                    videoDownload.setGoldcoin(LOGIN_USER.getGoldcoin());
-                    videoDownload.setWx(LOGIN_USER.getWx());
-                    videoDownload.setWeixinopenid(LOGIN_USER.getWeixinopenid());
-                    videoDownload.setQqopenid(LOGIN_USER.getQqopenid());
-                    videoDownload.setNearfunction(LOGIN_USER.getNearfunction());
-                    videoDownload.setFriendmessage(LOGIN_USER.getFriendmessage());
-                    videoDownload.setMessagealert(""+wrrringtype);
+                    user.setStatus(1);
+                    user.setId(LOGIN_USER.getId());
+                    user.setImg(LOGIN_USER.getImg());
+                    user.setLoginname(LOGIN_USER.getLoginname());
+                    user.setSex(LOGIN_USER.getSex());
+                    user.setAddress(LOGIN_USER.getAddress());
+                    user.setPic(LOGIN_USER.getPic());
+                    user.setCode(LOGIN_USER.getCode());
+                    user.setEdition(LOGIN_USER.getEdition());
+                    user.setToken(LOGIN_USER.getToken());
+                    user.setTeenagers(LOGIN_USER.getTeenagers());
+                    user.setDayvisitor(LOGIN_USER.getDayvisitor());
+                    user.setQq(LOGIN_USER.getQq());
+                    user.setMedal(LOGIN_USER.getMedal());
+                    user.setGradeid(LOGIN_USER.getGradeid());
+                    user.setGoldcoin(LOGIN_USER.getGoldcoin());
+                    user.setWx(LOGIN_USER.getWx());
+                    user.setWeixinopenid(LOGIN_USER.getWeixinopenid());
+                    user.setQqopenid(LOGIN_USER.getQqopenid());
+                    user.setNearfunction(LOGIN_USER.getNearfunction());
+                    user.setFriendmessage(LOGIN_USER.getFriendmessage());
+                    user.setMessagealert(""+wrrringtype);
                     // Writes in a transaction, replacing an existing row with the same key.
-                    videoDao.insertOrReplaceInTx(videoDownload);
+                    userDao.insertOrReplaceInTx(user);
 
 
         }

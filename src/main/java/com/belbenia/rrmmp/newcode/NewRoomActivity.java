@@ -704,7 +704,7 @@ public class NewRoomActivity extends WDActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void roomNewStart(RoomNewStart rws) {
+    public void roomNewStart(RoomNewStart roomNewStart) {
         finish();
     }
 

@@ -846,12 +846,12 @@ public class SwUtil {
                 "touzi_emoji_304",
                 "touzi_emoji_305",
                 "touzi_emoji_306");
-        List<String> rpsav = Arrays.asList("damaoxian_emoji_301",
+        List<String> truthOrDare = Arrays.asList("damaoxian_emoji_301",
                 "zhengxinhua_emoji_301");
         List<String> rps = Arrays.asList("bu_emoji_303",
                 "jiaodao_emoji_303",
                 "shitou_emoji_303");
-        List<String> fste = Arrays.asList("fshuzi_emoji_301",
+        List<String> numbers = Arrays.asList("fshuzi_emoji_301",
                 "shuzi_emoji_302",
                 "shuzi_emoji_303",
                 "shuzi_emoji_304",
@@ -864,13 +864,13 @@ public class SwUtil {
                 roomEmojiSendEvent.setFileName(emjoyslist.get(new Random().nextInt(emjoyslist.size())));
                 break;
             case "emoticon_emoji_301":
-                roomEmojiSendEvent.setFileName(rpsav.get(new Random().nextInt(rpsav.size())));
+                roomEmojiSendEvent.setFileName(truthOrDare.get(new Random().nextInt(truthOrDare.size())));
                 break;
             case "emoticon_emoji_303":
                 roomEmojiSendEvent.setFileName(rps.get(new Random().nextInt(rps.size())));
                 break;
             case "emoticon_emoji_304":
-                roomEmojiSendEvent.setFileName(fste.get(new Random().nextInt(fste.size())));
+                roomEmojiSendEvent.setFileName(numbers.get(new Random().nextInt(numbers.size())));
                 break;
         }
 

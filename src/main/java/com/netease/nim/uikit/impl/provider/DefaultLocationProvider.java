@@ -46,7 +46,7 @@ public class DefaultLocationProvider implements LocationProvider{
     }
 
     @Override
-    public void openMap(Context context, double v, double v1, String s) {
+    public void openMap(Context context, double longitude, double latitude, String address) {
         if (instance == null) {
             instance = AndroidLocationManager.getInstance(context);
         }
@@ -58,8 +58,7 @@ public class DefaultLocationProvider implements LocationProvider{
             amapIntent.setPackage("com.autonavi.minimap");
             amapIntent.setAction(Intent.ACTION_VIEW);
             amapIntent.addCategory(Intent.CATEGORY_DEFAULT);
-            // In every URI below, v1 is used as latitude and v as longitude.
-            Uri routeURI = Uri.parse("androidamap://route?dlat=" + v1 + "&dlon=" + v + "&dname=目的地" + "&dev=0" + "&t=0");
+            Uri routeURI = Uri.parse("androidamap://route?dlat=" + latitude + "&dlon=" + longitude + "&dname=目的地" + "&dev=0" + "&t=0");
             amapIntent.setData(routeURI);
             // Launching uses the context given to the constructor, not the context parameter.
             mContext.startActivity(amapIntent);
@@ -68,11 +67,11 @@ public class DefaultLocationProvider implements LocationProvider{
             Intent baiduIntent = new Intent();
             // No package is set here, so whichever app handles the baidumap scheme receives the
             // intent.
-            baiduIntent.setData(Uri.parse("baidumap://map/direction?destination=latlng:" + v1 + "," + v + "|name:目的地&mode=driving"));
+            baiduIntent.setData(Uri.parse("baidumap://map/direction?destination=latlng:" + latitude + "," + longitude + "|name:目的地&mode=driving"));
             mContext.startActivity(baiduIntent);
         } else if (instance.isApplicationInstall("com.tencent.map")) {
             Intent tencentIntent = new Intent();
-            tencentIntent.setData(Uri.parse("qqmap://map/routeplan?type=walk&to=目的地&tocoord=" + v1 + "," + v + "&policy=1&referer=myapp"));
+            tencentIntent.setData(Uri.parse("qqmap://map/routeplan?type=walk&to=目的地&tocoord=" + latitude + "," + longitude + "&policy=1&referer=myapp"));
             mContext.startActivity(tencentIntent);
     } else {
             ToastHelper.showToast(mContext, mContext.getString(R.string.not_install_any_map_app));
