@@ -108,7 +108,7 @@ public class Backend {
                 throw new ApiError("401", "登录已过期，请重新登录", null, 401);
             }
             if (u.isBlocked()) {
-                throw new ApiError("10000005", "账号已被封禁", u.punishData(), 403);
+                throw new ApiError(AccountApi.BLOCKED, "账号已被封禁", u.punishData(), 403);
             }
             return u;
         }

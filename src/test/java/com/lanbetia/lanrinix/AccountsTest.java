@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * Jobs 2–8: one-key login's fallback, password login, SMS-code login, register and profile,
+ * One-key login's fallback, password login, SMS-code login, register and profile,
  * password reset, the advertising splash, WeChat login; blocked users and a rejected token.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import backend.SocialApi;
 import backend.Store;
 
 /**
- * Jobs 12 and 13: the discover tab (dynamics, nearby, friends) and posting a dynamic with its
+ * The discover tab (dynamics, nearby, friends) and posting a dynamic with its
  * comments, likes and replies.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class DiscoverTest {
 
     @Before
     public void setUp() {
-        Social.sdks();
+        Social.initFresco();
         // No location here: the feed and nearby lists load the way the code does without a fix.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

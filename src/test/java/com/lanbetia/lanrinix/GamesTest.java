@@ -48,7 +48,7 @@ import backend.Store;
 import backend.WalletApi;
 
 /**
- * Room games and music (jobs 20, 21): the wish-lamp lottery, the egg game, background music from a
+ * Room games and music: the wish-lamp lottery, the egg game, background music from a
  * local song.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import backend.Store;
 import backend.WalletApi;
 
 /**
- * Gifts in a room (job 19), the bag (job 33) and the dating play (job 24): the app's user A in a
+ * Gifts in a room, the bag and the dating play: the app's user A in a
  * room with B (another user of the stand-in).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import backend.HomeApi;
 import backend.Store;
 
 /**
- * Jobs 9, 10, 11, 15: the main screen with its tabs and unread badge, the home feed of the rooms
+ * The main screen with its tabs and unread badge, the home feed of the rooms
  * users made, matching by category, search, and the me tab.
  */
 @RunWith(RobolectricTestRunner.class)

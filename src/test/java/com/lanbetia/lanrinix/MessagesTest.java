@@ -34,7 +34,7 @@ import backend.SocialApi;
 import backend.Store;
 
 /**
- * Job 14: the messages tab (recent contacts with unread counts), one-to-one chat through the IM
+ * The messages tab (recent contacts with unread counts), one-to-one chat through the IM
  * stand-in, and system messages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class MessagesTest {
 
     @Before
     public void setUp() {
-        Social.sdks();
+        Social.initFresco();
     }
 
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * Jobs 28 to 32: the personal page, editing one's profile, follows, fans, visitors and friends,
+ * The personal page, editing one's profile, follows, fans, visitors and friends,
  * the gift wall, dress items and medals.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import backend.RoomApi;
 import backend.Store;
 
 /**
- * Voice rooms: settings, lock, admins, blacklist, mute and clear (job 22). An owner and two
+ * Voice rooms: settings, lock, admins, blacklist, mute and clear. An owner and two
  * members in one room; the app is driven as the owner or as a member, the others act through the
  * stand-ins.
  */

@@ -35,7 +35,7 @@ import backend.Store;
 import backend.WalletApi;
 
 /**
- * A room's lists (jobs 23, 26, 27): the online list and its search, the room's rankings after
+ * A room's lists: the online list and its search, the room's rankings after
  * gifts, favourites and footprints, invitations. The app is one member of a room whose owner and
  * other members act through the stand-ins.
  */

@@ -27,7 +27,7 @@ import backend.RoomAdminApi;
 import backend.Store;
 
 /**
- * Reporting a room or a user (job 25): the app is a member of another user's room.
+ * Reporting a room or a user: the app is a member of another user's room.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

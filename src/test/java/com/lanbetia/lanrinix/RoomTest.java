@@ -40,7 +40,7 @@ import io.agora.rtc.IRtcEngineEventHandler;
 
 /**
  * Voice rooms: creating one, entering it (a password lock), mic seats, the online count, chat
- * and emoji, closing it (jobs 16, 17, 18). The app is one user; the others act through RoomUi.
+ * and emoji, closing it. The app is one user; the others act through RoomUi.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

@@ -66,7 +66,7 @@ import backend.SettingsApi;
 import backend.Store;
 
 /**
- * Jobs 37–43: settings and account, teenager mode, blacklist, feedback, agreement and web pages,
+ * Settings and account, teenager mode, blacklist, feedback, agreement and web pages,
  * invite codes and share, the update check.
  */
 @RunWith(RobolectricTestRunner.class)

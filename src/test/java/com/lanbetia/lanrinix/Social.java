@@ -39,9 +39,9 @@ final class Social {
     }
 
     /**
-     * What the app sets up once the privacy terms are agreed (the tests agree after start).
+     * Fresco, which the app starts once the privacy terms are agreed (the tests agree after start).
      */
-    static void sdks() {
+    static void initFresco() {
         Context app = RuntimeEnvironment.getApplication();
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(app);

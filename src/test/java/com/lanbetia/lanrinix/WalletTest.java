@@ -41,7 +41,7 @@ import backend.Store;
 import backend.WalletApi;
 
 /**
- * Jobs 34–36: recharge (billing answers unpaid), exchange of earnings into diamonds, the wallet's
+ * Recharge (billing answers unpaid), exchange of earnings into diamonds, the wallet's
  * detail tabs (gold coins spent in the shop too), binding a payout account and asking for a
  * withdrawal.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 1: the launcher's splash, the privacy consent and the login choices.
+ * The launcher's splash, the privacy consent and the login choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
