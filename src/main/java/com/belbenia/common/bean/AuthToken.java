@@ -1,6 +1,8 @@
 package com.belbenia.common.bean;
 
-public class AuthToken {
+import java.io.Serializable;
+
+public class AuthToken implements Serializable {
 
     /**
      * Plain holder. expire is kept as a string and is not parsed here.

@@ -5,8 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable without a declared serialVersionUID, so the ID is derived from the class shape and
  * changing any field breaks reading earlier serialized copies. authToken is written along with the
- * rest when non-null. In that case serialization throws NotSerializableException unless AuthToken
- * implements Serializable.
+ * rest when non-null.
  */
 public class WxBean implements Serializable {
 

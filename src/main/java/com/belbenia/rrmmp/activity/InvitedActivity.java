@@ -52,6 +52,7 @@ public class InvitedActivity extends WDActivity {
 
     @Override
     protected void initView() {
+        content = getIntent().getStringExtra("content");
         model = new Gson().fromJson(content, RoomInvitedmodel.class);
         Glide.with(this).load(model.getHead()).apply(new RequestOptions().centerCrop()).into(mHead);
         mName.setText(model.getName());

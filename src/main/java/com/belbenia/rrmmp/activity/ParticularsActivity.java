@@ -37,6 +37,7 @@ public class ParticularsActivity extends WDActivity {
     @Override
     protected void initView() {
         initTitle("更多评论","",0);
+        getlist = (CommBean) getIntent().getSerializableExtra("getlist");
         getReplytPresenter=new GetReplytPresenter(new GetRely());
         JSONObject jsonObject=new JSONObject();
         try {

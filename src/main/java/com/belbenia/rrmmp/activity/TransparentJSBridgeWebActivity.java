@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -99,7 +100,13 @@ public class TransparentJSBridgeWebActivity extends AppCompatActivity {
         seting.setUserAgentString(ua + "; com.lanbetia.lanrinix/1.14.6");
         // Handlers callable from the page's JavaScript
         webView.registerHandler("closePage", (data, function) -> finish());
-        webView.registerHandler("getSessionUser", (data, function) -> function.onCallBack(userData));
+        // The session user goes only to pages of the host that the screen was opened with.
+        webView.registerHandler("getSessionUser", (data, function) -> {
+            String host = Uri.parse(webUrl).getHost();
+            if (host != null && host.equals(Uri.parse(String.valueOf(webView.getUrl())).getHost())) {
+                function.onCallBack(userData);
+            }
+        });
         webView.registerHandler("openUserPage", (data, function) -> {
             try {
                 long uid = new Gson().fromJson(data, UserParam.class).uid;

@@ -1,5 +1,6 @@
 package com.belbenia.rrmmp.person;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -44,6 +45,10 @@ public class SkillFragment extends WDFragment {
         if (mSkillList == null) {
             mSkillList = new ArrayList<>();
         }
+        mySkillAdapter = new MySkillAdapter(mSkillList);
+        skill_recy.setLayoutManager(new LinearLayoutManager(getContext()));
+        skill_recy.setAdapter(mySkillAdapter);
+        getSkill_zj();
     }
 
 

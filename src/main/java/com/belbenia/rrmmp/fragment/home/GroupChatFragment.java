@@ -23,6 +23,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -85,6 +86,7 @@ public class GroupChatFragment extends WDFragment {
     protected void initView() {
         // The request is sent before the adapter is attached. Its callbacks use recomTypeAdapter,
         // so they must not run before initView returns.
+        recomTypeAdapter = new RecomTypeAdapter(getContext(), new ArrayList<>());
         getData();
         // Pull-to-refresh is off, so reloads come only from initView and HomeRefreshEvent.
         smartrefreshlayout_DR.setEnableRefresh(false);
@@ -110,6 +112,7 @@ public class GroupChatFragment extends WDFragment {
         GetRoomByCatPreseter presenter = new GetRoomByCatPreseter(new DataCall<List<Recommend>>() {
             @Override
             public void success(List<Recommend> data, Object... args) {
+                recomTypeAdapter.addData(data);
                 recomTypeAdapter.notifyDataSetChanged();
                 // A page shorter than the requested 21, such as 20, is taken as the last one and
                 // ends load more.
@@ -140,6 +143,7 @@ public class GroupChatFragment extends WDFragment {
             @Override
             public void success(List<Recommend> data, Object... args) {
                 smartrefreshlayout_DR.finishRefresh(true);
+                recomTypeAdapter.setNewData(data);
                 recomTypeAdapter.notifyDataSetChanged();
                 check();
             }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.belbenia.common.bean.RecommTypeBeanList;
 import com.belbenia.common.bean.home.Recommend;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDFragment;
@@ -26,6 +25,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -85,6 +85,7 @@ public class HotFragment extends WDFragment {
 
     @Override
     protected void initView() {
+        recomTypeAdapter = new RecomTypeAdapter(getContext(), new ArrayList<>());
         getData();
 
         // Pull-to-refresh is off. The reload path is HomeRefreshEvent, and load-more stays
@@ -113,6 +114,7 @@ public class HotFragment extends WDFragment {
         new GetRoomByCatPreseter(new DataCall<List<Recommend>>() {
             @Override
             public void success(List<Recommend> data, Object... args) {
+                recomTypeAdapter.addData(data);
                 recomTypeAdapter.notifyDataSetChanged();
                 // A page shorter than the "21" sent with the request switches the footer to
                 // no-more-data.
@@ -133,12 +135,13 @@ public class HotFragment extends WDFragment {
     private void getData() {
         // A reload always starts again from page 0.
         page = 0;
-        new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
+        new GetRoomByCatPreseter(new DataCall<List<Recommend>>() {
             @Override
-            public void success(RecommTypeBeanList data, Object... args) {
+            public void success(List<Recommend> data, Object... args) {
                 // The refresh header is finished on both success and failure.
                 smartrefreshlayout_Hot.finishRefresh(true);
                 smartrefreshlayout_Hot.setNoMoreData(false);
+                recomTypeAdapter.setNewData(data);
                 recomTypeAdapter.notifyDataSetChanged();
                 check();
             }

@@ -92,6 +92,7 @@ public class SingleChatFragment extends WDFragment {
 
     @Override
     protected void initView() {
+        recomTypeAdapter = new RecomTypeAdapter(getContext(), new java.util.ArrayList<>());
         getData();
         // Pull-to-refresh is off, so reloads come from initView or a HomeRefreshEvent.
         smartrefreshlayout_DL.setEnableRefresh(false);

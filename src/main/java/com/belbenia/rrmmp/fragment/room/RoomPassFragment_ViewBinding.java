@@ -24,8 +24,8 @@ public class RoomPassFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mPass = Utils.findRequiredViewAsType(source, R.id.pass, "field 'mPass'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.cancel, "method 'cancel'");
+    target.mPass = Utils.findRequiredViewAsType(source, R.id.app_edittext_name, "field 'mPass'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.top_constraintlayout, "method 'cancel'");
     viewCancel = view;
     // A debouncing listener drops a second click that arrives before the first one has been
     // handled.
@@ -35,7 +35,7 @@ public class RoomPassFragment_ViewBinding implements Unbinder {
         target.cancel();
       }
     });
-    view = Utils.findRequiredView(source, R.id.enter, "method 'enter'");
+    view = Utils.findRequiredView(source, R.id.enter_textview, "method 'enter'");
     viewEnter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
