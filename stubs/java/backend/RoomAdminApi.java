@@ -226,7 +226,7 @@ public class RoomAdminApi {
             if (uid == me.id) {
                 throw new Backend.ApiError("0", "不能举报自己");
             }
-            reports.add(new Report(me.id, "", uid, "", content));
+            reports.add(new Report(me.id, "", uid, call.get("titleid", ""), content));
             return null;
         });
     }

@@ -177,6 +177,10 @@ public class HomeTest {
             assertTrue(shown.isVisible());
             assertFalse(a.getSupportFragmentManager().findFragmentByTag("tab0").isVisible());
         }
+        // The messages tab's second icon turns its pager to the dynamics.
+        View messages = a.getSupportFragmentManager().findFragmentByTag("tab2").getView();
+        messages.findViewById(R.id.two).performClick();
+        assertEquals(1, ((ViewPager) messages.findViewById(R.id.mViewPager)).getCurrentItem());
         a.findViewById(R.id.main_tab_me).performClick();
         View meView = a.getSupportFragmentManager().findFragmentByTag("tab3").getView();
         AppRule.waitFor("my profile", () -> AppRule.texts(meView).contains("小明"));

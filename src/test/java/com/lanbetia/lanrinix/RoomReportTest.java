@@ -78,7 +78,7 @@ public class RoomReportTest {
     }
 
     /**
-     * A member reports another user with a reason.
+     * A member reports another user with a reason and a category; the answer closes the screen.
      */
     @Test
     public void memberReportsUser() {
@@ -90,11 +90,15 @@ public class RoomReportTest {
 
         ((EditText) report.findViewById(R.id.report_eidt)).setText("头像不雅");
         assertEquals("4", ((android.widget.TextView) report.findViewById(R.id.report_figure)).getText().toString());
+        report.findViewById(R.id.pornographic).performClick();
         report.findViewById(R.id.commit_text).performClick();
         AppRule.waitFor("the report", () -> !RoomAdminApi.current().reports.isEmpty());
         RoomAdminApi.Report r = RoomAdminApi.current().reports.get(0);
         assertEquals(owner.user.id, r.userId);
         assertEquals(me.id, r.reporter);
         assertEquals("头像不雅", r.content);
+        assertEquals("色情", r.title);
+        AppRule.waitFor("the answer's toast", () -> "我们已收到您的反馈，我们会马上处理".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(report.isFinishing());
     }
 }

@@ -62,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.Backend;
 import backend.SettingsApi;
 import backend.Store;
 
@@ -175,6 +176,22 @@ public class SettingsTest {
         // the closed account is gone: the welcome screen stays for a login
         assertFalse(welcome.isFinishing());
         assertTrue(storedUsers().isEmpty());
+    }
+
+    @Test
+    public void aRefusedClosingSaysWhyAndKeepsTheAccount() {
+        app.backend.route("POST", "app/user/close", call -> {
+            throw new Backend.ApiError("0", "账户还有余额，不能注销");
+        });
+        Activity account = open("/main/AccountActivity").get();
+        click(account.findViewById(R.id.account_close));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Activity closing = started().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        awaitToast("账户还有余额，不能注销");
+        assertTrue(closing.isFinishing());
+        assertFalse(closing.findViewById(R.id.linea_close).isShown());
+        assertEquals(me.id, storedUsers().get(0).getId());
     }
 
     @Test

@@ -202,6 +202,16 @@ public class WalletTest {
     }
 
     @Test
+    public void aFailedFirstPageOfCoinsOffersARetry() {
+        app.backend.route("POST", "app/wallet/record/gold", call -> {
+            throw new Backend.ApiError("0", "服务繁忙");
+        });
+        Activity d = open("/main/DetailsActivity").get();
+        click(d.findViewById(R.id.gold));
+        untilShows(d, "网络异常，点击重试");
+    }
+
+    @Test
     public void anUnboundAccountIsBoundWithAnSmsCodeThenAWithdrawalIsListed() throws Exception {
         giftsFromFan(3000);
         Activity m = open("/main/MoenyActivity").get();

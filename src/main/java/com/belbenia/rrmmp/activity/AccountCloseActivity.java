@@ -21,6 +21,7 @@ import com.belbenia.common.util.ActivityCollor;
 import com.belbenia.common.util.DateUtils;
 import com.belbenia.common.util.LoadingDialog;
 import com.belbenia.common.util.SharedPrefrenceUtils;
+import com.belbenia.common.util.UIUtils;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.presenter.AccountClosePresenter;
 
@@ -83,12 +84,10 @@ public class AccountCloseActivity extends WDActivity {
 
             @Override
             public void fail(ApiException ex, Object... args) throws ParseException {
-                // Failure takes the same path as success, so the panel and date show either way.
+                // The account stays: the server's answer is shown and the screen closes.
                 LoadingDialog.dismissLoadingDialog();
-                Date date = DateUtils.dateAdd(new Date(System.currentTimeMillis()), 60, true);
-                time.setText(DateUtils.dateTimeToDateStringIfTimeEndZero(date));
-                CloseLinea.setVisibility(View.VISIBLE);
-
+                UIUtils.showToastSafe(ex.getDisplayMessage());
+                finish();
             }
         }).reqeust(object);
 

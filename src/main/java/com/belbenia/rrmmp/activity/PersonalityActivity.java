@@ -102,6 +102,7 @@ public class PersonalityActivity extends WDActivity implements View.OnClickListe
         // as soon as it registers.
         EventBus.getDefault().register(this);
         user_id = LOGIN_USER.getId();
+        me_head = LOGIN_USER.getPic();
         // BuyMount receives the result of every purchase request sent from setDressBeanEvent.
         buyMountsOrHeadwearPresnter = new BuyMountsOrHeadwearPresnter(new BuyMount());
         headwear.setOnClickListener(this);

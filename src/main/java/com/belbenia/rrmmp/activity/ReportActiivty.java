@@ -121,14 +121,15 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
 
         @Override
         public void success(Object data, Object... args) {
-            LoadingDialog.showLoadingDialog(ReportActiivty.this, "加载中");
+            LoadingDialog.dismissLoadingDialog();
+            UIUtils.showToastSafe("我们已收到您的反馈，我们会马上处理");
+            finish();
         }
 
         @Override
         public void fail(ApiException exception, Object... args) {
-            LoadingDialog.showLoadingDialog(ReportActiivty.this, "加载中");
-
-
+            LoadingDialog.dismissLoadingDialog();
+            UIUtils.showToastSafe(exception.getDisplayMessage());
         }
     }
 
@@ -229,6 +230,7 @@ public class ReportActiivty extends WDActivity implements View.OnClickListener {
                 jsonObject.put("image", "http://images.example/test/5523d95a47de4c3d90fd7001af99e8d6.jpg");
                 // "" + inform gives the text "null" when inform was never assigned.
                 jsonObject.put("Buserid", "" + inform);
+                jsonObject.put("titleid", typeBean.getType());
                 // Dialog is shown before the request starts, so it covers the whole call.
                 LoadingDialog.showLoadingDialog(ReportActiivty.this, "加载中");
             reportUserPresenter.reqeust(jsonObject);

@@ -155,8 +155,12 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
                               @Override
                               public void success(CirtiBean data, Object... args) {
                                   // Each page is appended to this row's buffer. A fresh
-                                  // ReplytAdapter is then built and given the whole buffer.
+                                  // ReplytAdapter is then built and given the whole buffer, unless
+                                  // the holder has since been recycled for another comment.
                                   datas[position].addAll(data.getList())  ;
+                                  if (holder.getAdapterPosition() != position) {
+                                      return;
+                                  }
                                   for (int i = 0; i <data.getList().size() ; i++) {
                                       Log.e("获取",data.getList().get(i).toString());
                                   }

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.belbenia.common.core.WDFragment;
 import com.belbenia.common.util.TabFragmentPagerAdapter;
+import com.belbenia.rrmmp.fragment.discover.DynamicFragment;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
 
@@ -45,9 +46,9 @@ public class MessageParentFragment extends WDFragment implements View.OnClickLis
         one.setOnClickListener(this);
         two.setOnClickListener(this);
         mViewPager.setOnPageChangeListener(new MyPagerChangeListener());
-        // The adapter holds one page. ViewPager clamps an out-of-range index to the last page, so
-        // tab two stays on page 0.
+        // Page 0 is the messages, page 1 the dynamics (tab two's 动态 icon).
         fragments.add(new MessageFragment());
+        fragments.add(new DynamicFragment());
         adapter = new TabFragmentPagerAdapter(getChildFragmentManager(), fragments);
         mViewPager.setAdapter(adapter);
         mViewPager.setOffscreenPageLimit(3);

@@ -21,7 +21,7 @@ public class GetRoomCollectionPresenter extends WDPresenter<IAppRequest> {
      */
     @Override
     protected Observable getModel(Object... args) {
-        // GuangFangFragment asks with no arguments: an empty body
+        // No arguments: an empty body
         JSONObject params = args.length == 0 ? new JSONObject() : (JSONObject) args[0];
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json ;charset=utf-8"),
                 params.toString());

@@ -752,7 +752,7 @@ public interface IAppRequest {
     Observable<Result<Object>> reportRoom(@Body okhttp3.RequestBody body);
 
     /**
-     * Reports a user: Buserid (who is reported), userid, count (the text), image.
+     * Reports a user: Buserid (who is reported), userid, titleid (the category), count (the text), image.
      */
     @POST("app/report/user")
     Observable<Result<Object>> reportUser(@Body okhttp3.RequestBody body);

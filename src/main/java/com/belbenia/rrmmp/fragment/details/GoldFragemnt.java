@@ -159,12 +159,15 @@ public class GoldFragemnt extends WDFragment {
         }
 
         /**
-         * Leaves the state layout unchanged.
+         * A failed later page is asked for again on the next load-more; a failed first page shows
+         * the no-network view with its retry.
          */
         @Override
         public void fail(ApiException error, Object... args) {
             if (page > 1) {
                 page--;
+            } else {
+                stateLayout.showNoNetworkView();
             }
         }
     }

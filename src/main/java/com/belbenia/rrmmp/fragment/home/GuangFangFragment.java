@@ -36,6 +36,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 收藏
@@ -119,8 +121,8 @@ public class GuangFangFragment extends WDFragment {
     }
 
     /**
-     * Load-more handler. It replaces the adapter contents rather than appending to them. A result
-     * shorter than 21 items switches the footer to no-more-data until getData resets it.
+     * Load-more handler. It appends the next page to the adapter. A result shorter than 21 items
+     * switches the footer to no-more-data until getData resets it.
      */
     private void refresh() {
         ++page;
@@ -132,7 +134,6 @@ public class GuangFangFragment extends WDFragment {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                recommendAdapter.clear();
                 recommendAdapter.addAll(recommendList);
                 recommendAdapter.notifyDataSetChanged();
                 if (recommendList.size() < 21) {
@@ -145,12 +146,13 @@ public class GuangFangFragment extends WDFragment {
             }
             @Override
             public void fail(ApiException e, Object... args) {
+                --page;
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
                 smartrefreshlayout_shoucang.finishLoadMore();
             }
-        }).reqeust();
+        }).reqeust(pageParams());
     }
     private void getData() {
         // Resetting page and the no-more-data flag lets load-more work again after an earlier
@@ -180,7 +182,21 @@ public class GuangFangFragment extends WDFragment {
                 }
                 smartrefreshlayout_shoucang.finishRefresh(true);
             }
-        }).reqeust();
+        }).reqeust(pageParams());
+    }
+    /**
+     * The request of the page in page: the user, pageno and the page size of 21.
+     */
+    private JSONObject pageParams() {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("userid", "" + userId);
+            params.put("pageno", "" + page);
+            params.put("pagesize", "21");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return params;
     }
     /**
      * Room-code lists of member-count requests made here and not yet answered. onMemberCount uses

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.belbenia.common.bean.RecommTypeBeanList;
+import com.belbenia.common.bean.home.Recommend;
 import com.belbenia.common.bean.roombean.RoomAllBean;
 import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDFragment;
@@ -159,14 +159,20 @@ public class RecommendFragment extends WDFragment {
         return "房间";
     }
 
-    class GetRoomBy implements DataCall<RecommTypeBeanList> {
+    class GetRoomBy implements DataCall<List<Recommend>> {
 
         @Override
-        public void success(RecommTypeBeanList data, Object... args) {
+        public void success(List<Recommend> data, Object... args) {
             stateLayout.showContentView();
+            // Page 0 replaces the rooms, a later page is added below them.
+            if (page == 0) {
+                recomTypeAdapter.setNewData(data);
+            } else {
+                recomTypeAdapter.addData(data);
+            }
             // An empty page shows the empty view, but if the adapter still holds items the content
             // view is restored.
-            if (data.getList().size() == 0) {
+            if (data.size() == 0) {
                 stateLayout.showEmptyView();
             }
             if (recomTypeAdapter.getItemCount() != 0) {

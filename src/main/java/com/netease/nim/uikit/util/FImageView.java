@@ -70,6 +70,9 @@ public class FImageView extends SimpleDraweeView {
      */
     public void setEmoji(String value, boolean needHide) {
         isRemove = false;
+        // The tasks of an earlier emoji would hide this one or load the earlier picture.
+        removeCallbacks(hideTask);
+        removeCallbacks(loadEmojiTask);
         emoji = value;
         boolean needLoadFinalEmoji = false;
         // emoji keeps the original name plus ".png" for loadEmojiTask, while value is switched to

@@ -32,7 +32,7 @@ public class TextContentutils {
 
     /**
      * Checks text through the moderation endpoint. Emoji skip the request, the result arrives on
-     * an OkHttp worker thread, and a network failure only logs without calling checkBack.
+     * an OkHttp worker thread, and a network failure goes to contenerror with its message.
      */
     public void getContentBack(final Context context, final String content, final ContenCheckBack checkBack) {
         //内容是系统表情则不用判断直接发送
@@ -76,6 +76,7 @@ public class TextContentutils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e("Test", "Error" + e.getMessage());
+                checkBack.contenerror(e.getMessage());
             }
 
             @Override
