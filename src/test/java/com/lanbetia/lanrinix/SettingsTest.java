@@ -300,6 +300,12 @@ public class SettingsTest {
         awaitToast("请升级微信版本");
         click(textView(sheet.getWindow().getDecorView(), "QQ"));
         awaitToast("暂不支持");
+
+        // a page of another host, navigated to later, gets no session user
+        web.loadUrl("https://pages.example/other.html");
+        bridge.callHandler("getSessionUser", "null", "cb_2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(web).getLastEvaluatedJavascript().contains("cb_2"));
     }
 
     private static View textView(View root, String text) {

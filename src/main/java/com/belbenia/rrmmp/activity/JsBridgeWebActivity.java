@@ -1,6 +1,7 @@
 package com.belbenia.rrmmp.activity;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
@@ -65,7 +66,13 @@ public class JsBridgeWebActivity extends AppCompatActivity {
             }
         });
         bridge.registerHandler("closePage", (data, function) -> finish());
-        bridge.registerHandler("getSessionUser", (data, function) -> function.onCallBack(sessionUser()));
+        // The session user goes only to pages of the host that the screen was opened with.
+        bridge.registerHandler("getSessionUser", (data, function) -> {
+            String host = Uri.parse(webUrl).getHost();
+            if (host != null && host.equals(Uri.parse(String.valueOf(web.getUrl())).getHost())) {
+                function.onCallBack(sessionUser());
+            }
+        });
         bridge.registerHandler("openUserPage", (data, function) -> {
             try {
                 long uid = new Gson().fromJson(data, UserParam.class).uid;
