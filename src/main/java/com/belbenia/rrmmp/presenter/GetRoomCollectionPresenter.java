@@ -21,8 +21,7 @@ public class GetRoomCollectionPresenter extends WDPresenter<IAppRequest> {
      */
     @Override
     protected Observable getModel(Object... args) {
-        // No arguments: an empty body
-        JSONObject params = args.length == 0 ? new JSONObject() : (JSONObject) args[0];
+        JSONObject params = (JSONObject) args[0];
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json ;charset=utf-8"),
                 params.toString());
         return iRequest.getRoomCollection(requestBody);
