@@ -25,6 +25,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
@@ -199,6 +201,45 @@ public class DiscoverTest {
         Social.click(filter.getContentView().findViewById(R.id.item2));
         AppRule.waitFor("only women", () -> Social.count(near) == 1);
         assertEquals(Collections.singletonList("小美"), AppRule.texts(Social.rows(near).get(0)).subList(0, 1));
+    }
+
+    @Test
+    public void collapsingOneCommentsRepliesLeavesTheOtherCommentsRepliesShown() throws Exception {
+        Store.User a = app.loginAs("13800000031", "阿甲");
+        Store.User b = app.loginAs("13800000032", "阿乙");
+        SocialApi social = SocialApi.of(app.backend);
+        post(a, "app/dynamic/release?message=hello");
+        for (String text : new String[]{"one", "two"}) {
+            post(b, "app/dynamic/comment?count=" + text + "&dynamicid=" + social.dynamics.get(0).id);
+        }
+        for (SocialApi.Comment c : social.dynamics.get(0).comments) {
+            post(a, "app/dynamic/reply?count=thanks&comment_id=" + c.id);
+        }
+        Social.use(a);
+        MainActivity host = Social.main(R.id.main_tab_discover);
+        RecyclerView feed = host.findViewById(R.id.dyna_recyc);
+        AppRule.waitFor("the feed", () -> Social.count(feed) > 0);
+        Social.click(Social.rows(feed).get(0));
+        Activity detail = Social.openNext(host);
+        RecyclerView comments = detail.findViewById(R.id.gectcomm_recyc);
+        AppRule.waitFor("the comments", () -> Social.count(comments) == 2);
+        List<View> rows = Social.rows(comments);
+        for (View row : rows) {
+            TextView label = row.findViewById(R.id.commt_size);
+            Social.click(label);
+            AppRule.waitFor("the replies", () -> "收回".contentEquals(label.getText()));
+        }
+        // The first comment folds its replies away; the second one's stay.
+        Social.click(rows.get(0).findViewById(R.id.commt_size));
+        assertEquals(0, ((RecyclerView) rows.get(0).findViewById(R.id.recyc_getre)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) rows.get(1).findViewById(R.id.recyc_getre)).getAdapter().getItemCount());
+    }
+
+    private void post(Store.User user, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.backend.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Authorization", user.token);
+        assertEquals(200, c.getResponseCode());
     }
 
     private static String text(Activity a, int id) {

@@ -230,9 +230,11 @@ public class SettingsTest {
         assertTrue(close.findViewById(R.id.close_linyyout).isShown());
         type(close, R.id.forget_edit, "1111");
         awaitToast("密码错误");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("1", me.fields.get("teenagers"));
         type(close, R.id.forget_edit, "2580");
         AppRule.waitFor("mode off", close::isFinishing);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("0", me.fields.get("teenagers"));
         assertEquals("0", storedUsers().get(0).getTeenagers());
     }

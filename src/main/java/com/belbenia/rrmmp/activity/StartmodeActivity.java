@@ -129,6 +129,7 @@ public class StartmodeActivity extends WDActivity {
     class Start implements DataCall {
         @Override
         public void success(Object data, Object... args) {
+            LoadingDialog.dismissLoadingDialog();
             UserBean userBean = new UserBean();
             UserBeanDao userBeanDao = DaoMaster.newDevSession(StartmodeActivity.this.getBaseContext(), "USER_BEAN").getUserBeanDao();
             userBean.setStatus(1);
@@ -161,6 +162,7 @@ public class StartmodeActivity extends WDActivity {
 
         @Override
         public void fail(ApiException e, Object... args) {
+            LoadingDialog.dismissLoadingDialog();
             // The server's display message is shown as a toast, and the screen stays open.
             UIUtils.showToastSafe(e.getDisplayMessage());
         }

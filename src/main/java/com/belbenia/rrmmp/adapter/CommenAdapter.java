@@ -104,6 +104,7 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
         }
         if (replynum == 0) {
             holder.commt_linyout.setVisibility(View.GONE);
+            holder.recyc_getre.setVisibility(View.GONE);
         } else {
             holder.commt_linyout.setVisibility(View.VISIBLE);
         }
@@ -125,12 +126,12 @@ public class CommenAdapter extends RecyclerView.Adapter<CommenAdapter.ViewHolder
             @Override
             public void onClick(View view) {
               // The label "收回" marks the expanded state. Tapping it empties this row's buffer and
-              // the reply adapter, hides both lists and restores the count text.
+              // the row's reply adapter, hides both lists and restores the count text.
               if(holder.commt_size.getText().equals("收回")){
                   datas[position]=null;
                   datas[position]=new ArrayList<>();
-                  replytAdapter.clear();
-                  replytAdapter.notifyDataSetChanged();
+                  ((ReplytAdapter) holder.recyc_getre.getAdapter()).clear();
+                  holder.recyc_getre.getAdapter().notifyDataSetChanged();
 
                   holder.recyc_getre.setVisibility(View.GONE);
                   holder.discuss_recyc.setVisibility(View.GONE);

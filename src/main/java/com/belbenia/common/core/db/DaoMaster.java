@@ -37,11 +37,11 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     /**
-     * WARNING: Drops all table on Upgrade! Use only during development.
-     * Convenience method using a {@link DevOpenHelper}.
+     * Convenience method using a {@link com.belbenia.common.core.DbOpenHelper}, which keeps the
+     * tables on upgrade.
      */
     public static DaoSession newDevSession(Context context, String name) {
-        Database db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new com.belbenia.common.core.DbOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }

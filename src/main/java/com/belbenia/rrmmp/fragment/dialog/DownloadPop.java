@@ -56,8 +56,14 @@ public class DownloadPop extends BaseDialogFragment {
     private List<RoomGiftBean.ListBean.GiftBean> giftBeanList = new ArrayList<>();
     private String userid;
 
+    public DownloadPop() {
+    }
+
     public DownloadPop(String userid) {
         this.userid = userid;
+        Bundle args = new Bundle();
+        args.putString("userid", userid);
+        setArguments(args);
     }
 
     @Override
@@ -69,6 +75,7 @@ public class DownloadPop extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.download_pop,container,false);
+        userid = getArguments().getString("userid");
         downloadprogress = rootView.findViewById(R.id.downloadbar);
         num = rootView.findViewById(R.id.download_num);
         name = rootView.findViewById(R.id.download_name);

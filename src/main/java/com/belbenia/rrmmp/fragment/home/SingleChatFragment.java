@@ -15,7 +15,7 @@ import com.belbenia.common.core.DataCall;
 import com.belbenia.common.core.WDFragment;
 import com.belbenia.common.core.exception.ApiException;
 import com.belbenia.common.util.StateLayout;
-import com.belbenia.rrmmp.adapter.RecomTypeAdapter;
+import com.belbenia.rrmmp.adapter.RecomttpeAdapter;
 import com.belbenia.rrmmp.event.HomeRefreshEvent;
 import com.belbenia.rrmmp.main.R;
 import com.belbenia.rrmmp.main.R2;
@@ -48,7 +48,7 @@ public class SingleChatFragment extends WDFragment {
      * building the request.
      */
     private volatile int page = 1;
-    RecomTypeAdapter recomTypeAdapter;
+    RecomttpeAdapter recomTypeAdapter;
     /**
      * Swaps in the empty-state view while the adapter holds no items, and shows the list
      * otherwise.
@@ -92,7 +92,7 @@ public class SingleChatFragment extends WDFragment {
 
     @Override
     protected void initView() {
-        recomTypeAdapter = new RecomTypeAdapter(getContext(), new java.util.ArrayList<>());
+        recomTypeAdapter = new RecomttpeAdapter(getContext(), new java.util.ArrayList<>());
         getData();
         // Pull-to-refresh is off, so reloads come from initView or a HomeRefreshEvent.
         smartrefreshlayout_DL.setEnableRefresh(false);
@@ -123,6 +123,7 @@ public class SingleChatFragment extends WDFragment {
             new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
+                    recomTypeAdapter.addData(data.getList());
                     recomTypeAdapter.notifyDataSetChanged();
                     // A page shorter than the page size of 21 is taken as the last one and stops
                     // load-more. For example, 15 items ends paging, while 21 keeps it on.
@@ -155,6 +156,7 @@ public class SingleChatFragment extends WDFragment {
             new GetRoomByCatPreseter(new DataCall<RecommTypeBeanList>() {
                 @Override
                 public void success(RecommTypeBeanList data, Object... args) {
+                    recomTypeAdapter.setNewData(data.getList());
                     recomTypeAdapter.notifyDataSetChanged();
                     check();
                 }
