@@ -8,9 +8,8 @@ import org.greenrobot.greendao.database.Database;
 
 /**
  * Opens the app's greenDAO database file of the given name (the callers use "USER_BEAN").
- * On first open DaoMaster.OpenHelper creates every table of the schema. Unlike
- * DaoMaster.DevOpenHelper it never drops tables: on a schema upgrade only the missing tables are
- * created, so the stored sign-in survives.
+ * On first open DaoMaster.OpenHelper creates every table of the schema. It never drops tables:
+ * on a schema upgrade only the missing tables are created, so the stored sign-in survives.
  */
 public class DbOpenHelper extends DaoMaster.OpenHelper {
 
